@@ -1,0 +1,10 @@
+package app.camera.pipeline;
+
+/**
+ * Three content kinds. Declaration order fixes their ordinals and the order of values().
+ */
+public enum ContentKind {
+    LABEL,
+    TEXT,
+    QR
+}

@@ -1,0 +1,38 @@
+package app.camera.pipeline;
+
+import ka.Unit;
+
+import ya.Function0;
+import ya.Function1;
+import ya.Function2;
+
+/**
+ * Composable wrapper that forwards the captured flags and callbacks to QrScannerScreen.
+ */
+public final class ControlBarContent implements Function2 {
+    public final Function0 onCancel;
+    public final Function0 onDismiss;
+    public final Function1 onSave;
+    public final Function1 onTagClick;
+    public final boolean showDetails;
+    public final boolean showTags;
+
+    public ControlBarContent(boolean showDetails, boolean showTags, Function1 onTagClick, Function0 onDismiss, Function1 onSave, Function0 onCancel, int kind) {
+        this.showDetails = showDetails;
+        this.showTags = showTags;
+        this.onTagClick = onTagClick;
+        this.onDismiss = onDismiss;
+        this.onSave = onSave;
+        this.onCancel = onCancel;
+    }
+
+    @Override
+    public final Object invoke(Object $this$composed, Object $changed) {
+        e2.p_2 composer = (e2.p_2) $this$composed;
+        int flags = (Integer) $changed;
+        // The change bits passed on come from e2.b_2.w(1), not from the incoming $changed value.
+        int bits = e2.b_2.w(1);
+        CameraScreenKt.QrScannerScreen(this.showDetails, this.showTags, this.onTagClick, this.onDismiss, this.onSave, this.onCancel, composer, bits);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,114 @@
+package app.camera.pipeline
+
+import android.net.Uri
+import android.util.Log
+import app.ai2.scanner.R
+import app.merge.ListMerger
+import app.openrouter.ApiErrorCode
+import app.openrouter.ApiException
+import app.phonetic.Engine
+import app.phonetic.Prompts
+import app.qrscan.BarcodeReader
+import app.qrscan.ImageTextReader
+import java.io.File
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.withContext
+
+/**
+ * Loads the image, reads barcodes and text, then posts results or an error; request state and
+ * encodeJob are cleared on every exit, including cancellation.
+ */
+suspend fun qrScanCoroutine(
+    file: File?,
+    mode: ScanMode,
+    singleShot: Boolean,
+    provider: Engine,
+    presenter: ScanViewModel,
+    target: String?,
+    aiProvider: Engine,
+    uri: Uri,
+) {
+    try {
+        val bitmap = withContext(Dispatchers.Default) { imageUriLoader(presenter, uri) }
+        file?.delete()
+        Log.i("AI2LS", "image ${bitmap.width}x${bitmap.height}")
+        // The bitmap is recycled whether recognition succeeds or fails
+        try {
+            // Barcodes are read only in LABEL mode or single-shot scans.
+            val qrItems: List<OcrItem> = if (mode == ScanMode.LABEL || singleShot) {
+                try {
+                    BarcodeReader.convertRawCodes(BarcodeReader.scanBitmap(bitmap, singleShot))
+                } catch (ex: Exception) {
+                    // Cancellation is rethrown; any other barcode failure yields an empty list so
+                    // text recognition still runs.
+                    if (ex is CancellationException) {
+                        throw ex
+                    }
+                    Log.w("AI2LS", "qr failed ${ex.javaClass.simpleName}")
+                    emptyList<OcrItem>()
+                }
+            } else {
+                emptyList<OcrItem>()
+            }
+            // Written by compareResults: the price of the request and whether the double check failed
+            val detector = CompareState()
+            val scanResult = ScanResult()
+            val aiItems: List<OcrItem> = when {
+                // Single-shot scans rely on barcodes alone.
+                singleShot -> emptyList<OcrItem>()
+                provider.isLocal -> ImageTextReader.recognizeText(bitmap, mode == ScanMode.TEXT)
+                else -> {
+                    val ocr = withContext(Dispatchers.Default) {
+                        readCoroutine(bitmap)
+                    }
+                    // LABEL mode takes precedence over the markdown target.
+                    val basePrompt = when {
+                        mode == ScanMode.LABEL -> Prompts.LABEL_PROMPT
+                        target == "markdown" -> Prompts.MARKDOWN_PROMPT
+                        else -> Prompts.TEXT_PROMPT
+                    }
+                    val formatInstruction = basePrompt + "\n\n\u5fc5\u305a\u6b21\u306e\u5f62\u5f0f\u306eJSON\u306e\u307f\u3092\u51fa\u529b\u3057\u3066\u304f\u3060\u3055\u3044\uff08\u8aac\u660e\u6587\u3084\u30b3\u30fc\u30c9\u30d5\u30a7\u30f3\u30b9\u306f\u4ed8\u3051\u306a\u3044\uff09: {\"items\":[{\"type\":\"\u7a2e\u5225\",\"value\":\"\u5024\",\"note\":\"\u4efb\u610f\u3002\u5224\u8aad\u56f0\u96e3\u306a\u7b87\u6240\u304c\u3042\u308b\u3068\u304d\u3060\u3051\u66f8\u304f\"}]}"
+                    // Waits for any coroutines started inside compareResults before merging.
+                    coroutineScope {
+                        compareResults(aiProvider, scanResult, presenter, target, detector, provider, formatInstruction, ocr)
+                    }
+                }
+            }
+            val finalItems = ListMerger.merge(aiItems, qrItems)
+            if (finalItems.isEmpty()) {
+                val errorRes = if (singleShot) R.string.error_no_qr else R.string.error_nothing_read
+                presenter.postErrorEvent(UiMessage(errorRes, 14, null))
+            } else {
+                // When the double check failed, aiProvider is replaced by null in the provider
+                // list.
+                presenter.showResult(finalItems, scanResult.price, listOf(provider, if (detector.doubleCheck) null else aiProvider))
+                if (detector.doubleCheck) {
+                    presenter.postErrorEvent(UiMessage(R.string.double_check_failed, 10, null))
+                }
+            }
+        } finally {
+            bitmap.recycle()
+        }
+    } catch (ex: ApiException) {
+        val errorMessage = presenter.errorMessageRes(ex.code)
+        presenter.postErrorEvent(UiMessage(errorMessage, 14, null))
+        // Missing, rejected or expired keys also open settings.
+        if (ex.code === ApiErrorCode.NO_API_KEY || ex.code === ApiErrorCode.UNAUTHORIZED || ex.code === ApiErrorCode.KEY_EXPIRED) {
+            presenter.navigateTo(Screen.SETTINGS)
+        }
+    } catch (ex: CancellationException) {
+        throw ex
+    } catch (ex: Exception) {
+        Log.w("AI2LS", "recognize failed ${ex.javaClass.simpleName}")
+        presenter.postErrorEvent(UiMessage(R.string.error_generic, 10, null))
+    } finally {
+        // Covers failures before the earlier delete, such as a failed image load.
+        if (file != null) {
+            file.delete()
+        }
+        presenter.setRequestState(null)
+        presenter.encodeJob = null
+    }
+}

@@ -1,0 +1,66 @@
+package app.camera.pipeline;
+
+import app.phonetic.Engine;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Re-invokes ScanContent with a fixed snapshot of scan state and callbacks.
+ */
+public final class ScanScreenBody implements Function2 {
+    public final ScanMode $mode;
+    public final Engine $engine;
+    public final boolean $useIsolated;
+    public final String $label;
+    public final boolean $useWork;
+    public final Function1 $onHtmlCompare;
+    public final Function1 $onPhoto;
+    public final Function1 $onImage;
+    public final Function1 $onDiscovery;
+    public final Function1 $onPrewarm;
+    public final Function0 $onQuiet;
+    public final Function0 $onQrOpen;
+    public final Function0 $onQrGallery;
+    public final Function0 $onCapture;
+    public final Function0 $onFile;
+    public final AccessMode $accessMode;
+    public final Function1 $onAccessMode;
+    public final m2.c_2 $content;
+
+    /**
+     * Callbacks are stored by position and passed to ScanContent in the same order, so swapping
+     * two arguments of the same type would silently swap their handlers; the trailing int is not
+     * stored.
+     */
+    public ScanScreenBody(ScanMode scanMode, Engine engine, boolean z, String str, boolean z2, Function1 callback1, Function1 callback12, Function1 callback13, Function1 callback14, Function1 callback15, Function0 action, Function0 action2, Function0 action3, Function0 action4, Function0 action5, AccessMode accessMode, Function1 callback16, m2.c_2 composableLambda, int i) {
+        this.$mode = scanMode;
+        this.$engine = engine;
+        this.$useIsolated = z;
+        this.$label = str;
+        this.$useWork = z2;
+        this.$onHtmlCompare = callback1;
+        this.$onPhoto = callback12;
+        this.$onImage = callback13;
+        this.$onDiscovery = callback14;
+        this.$onPrewarm = callback15;
+        this.$onQuiet = action;
+        this.$onQrOpen = action2;
+        this.$onQrGallery = action3;
+        this.$onCapture = action4;
+        this.$onFile = action5;
+        this.$accessMode = accessMode;
+        this.$onAccessMode = callback16;
+        this.$content = composableLambda;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object intValue) {
+        e2.p_2 composer2 = (e2.p_2) composer;
+        // The changed flags are always w(1), whatever int the caller passes in.
+        int changed = e2.b_2.w(1);
+        CameraScreenKt.ScanContent(this.$mode, this.$engine, this.$useIsolated, this.$label, this.$useWork, this.$onHtmlCompare, this.$onPhoto, this.$onImage, this.$onDiscovery, this.$onPrewarm, this.$onQuiet, this.$onQrOpen, this.$onQrGallery, this.$onCapture, this.$onFile, this.$accessMode, this.$onAccessMode, this.$content, composer2, changed);
+        return Unit.INSTANCE;
+    }
+}

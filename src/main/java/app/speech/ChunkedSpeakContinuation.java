@@ -1,0 +1,33 @@
+package app.speech;
+
+import java.util.ArrayList;
+
+import qa.c_2;
+
+public final class ChunkedSpeakContinuation extends c_2 {
+
+    public final SpeechSynthesizer speaker;
+    public int state;
+    public Object result;
+    /**
+     * These fields keep speak's locals across suspension; speak is re-entered with null arguments.
+     */
+    public String voiceId;
+    public String text;
+    public ArrayList chunks;
+    public long position;
+
+    public ChunkedSpeakContinuation(SpeechSynthesizer speaker, c_2 cont) {
+        super(cont);
+        this.speaker = speaker;
+    }
+
+    // Stores the resumed value, flags the resume and re-enters the suspending call.
+    @Override
+    public final Object q(Object result) {
+        this.result = result;
+        this.state |= 0x80000000;
+        Object v = this.speaker.speak(null, null, this);
+        return v;
+    }
+}

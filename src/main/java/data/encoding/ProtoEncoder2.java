@@ -1,0 +1,31 @@
+package data.encoding;
+
+import data.encoding.a0_2;
+import data.encoding.d0_2;
+
+/**
+ * Holds no instance state, so the single INSTANCE can be shared across calls.
+ */
+public final class ProtoEncoder2 implements c8.d_2 {
+    public static final ProtoEncoder2 INSTANCE = new ProtoEncoder2();
+
+    static {
+        // Builds the nested annotation maps numbered 1 to 3.
+        p3.g0_2.q(
+                p3.g0_2.h(d0_2.class, p3.g0_2.m(
+                p3.g0_2.h(d0_2.class, p3.g0_2.m(
+                p3.g0_2.h(d0_2.class, new a0_2(1)), 2)), 3)));
+    }
+
+    // Always fails: a null value throws NullPointerException, any other value ClassCastException.
+    @Override
+    public final void a(Object value, Object encoderContext) {
+        if (value == null) {
+            // The cast runs before the throw, so a wrong-type context turns the null case into
+            // ClassCastException.
+            c8.e_2 context = (c8.e_2) encoderContext;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

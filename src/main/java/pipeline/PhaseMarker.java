@@ -1,0 +1,9 @@
+package pipeline;
+
+import relations.PhaseRelation;
+
+/**
+ * Adds no fields or behaviour to PhaseRelation.
+ */
+public final class PhaseMarker extends PhaseRelation {
+}
