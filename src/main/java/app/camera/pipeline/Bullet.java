@@ -3,7 +3,7 @@ package app.camera.pipeline;
 /**
  * Document block for one bullet line; equality and hash depend only on the text.
  */
-public final class Bullet implements DocumentBlock {
+public final class Bullet implements MarkdownBlock {
     public final String text;
 
     public Bullet(String text) {

@@ -3,7 +3,7 @@ package app.camera.pipeline;
 /**
  * Document block for a heading; equality compares both level and text.
  */
-public final class Heading implements DocumentBlock {
+public final class Heading implements MarkdownBlock {
     public final int level;
     public final String text;
 

@@ -24,6 +24,12 @@ public abstract class MarkdownParser {
      * The alternation is tried left to right, so "**a**" matches as bold rather than as an italic.
      */
     public static final hb.l_2 INLINE_REGEX = new hb.l_2("\\*\\*([^*]+)\\*\\*|\\*([^*]+)\\*|`([^`]+)`");
+    /**
+     * Marks that speech leaves out: heading, list and quote markers at a line start go, and inline bold,
+     * italic and code keep only their text (aa.KeyMapper kind 11 picks the group).
+     */
+    public static final hb.l_2 normalizer =
+            new hb.l_2("(?m)^[ \\t]*(?:#{1,6}|[-*>]|\\d+\\.)[ \\t]+|\\*\\*([^*]+)\\*\\*|\\*([^*]+)\\*|`([^`]+)`");
 
     /**
      * Splits one table row on "|" and trims every cell. A "|" inside a cell always splits it.
@@ -115,7 +121,7 @@ public abstract class MarkdownParser {
                 // The separator must match the regex and also contain both '-' and '|'. A line of
                 // only spaces and colons does not start a table.
                 flushParagraph(paragraph, result);
-                List headerRow = MarkdownParser.parseTableRow(line);
+                ArrayList headerRow = MarkdownParser.parseTableRow(line);
                 // Skips the header and separator lines. Rows are collected until the first line
                 // that is not a table row.
                 i += 2;
@@ -140,7 +146,7 @@ public abstract class MarkdownParser {
                 result.add(new Heading(level, (String) ((hb.i_2) heading.a()).get(2)));
             } else if (listItem != null) {
                 flushParagraph(paragraph, result);
-                result.add(new ListItemBlock((String) ((hb.i_2) listItem.a()).get(1)));
+                result.add(new Bullet((String) ((hb.i_2) listItem.a()).get(1)));
             } else if (hb.n_2.x(line)) {
                 flushParagraph(paragraph, result);
             } else {
@@ -158,13 +164,13 @@ public abstract class MarkdownParser {
     }
 
     /**
-     * Adds one ParagraphBlock only if lines is non-empty. It always clears lines, so the caller
+     * Adds one Paragraph only if lines is non-empty. It always clears lines, so the caller
      * can keep reusing the same list.
      */
     public static final void flushParagraph(ArrayList lines, ArrayList blocks) {
         if (!lines.isEmpty()) {
             String joined = la.l_2.t(lines, " ", null, null, null, 62);
-            blocks.add(new ParagraphBlock(joined));
+            blocks.add(new Paragraph(joined));
         }
 
         lines.clear();

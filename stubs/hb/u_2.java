@@ -1,0 +1,8 @@
+package hb;
+
+/** Stand-in for kotlin.text.StringsKt's JVM part (j replace). */
+public class u_2 {
+    public static String j(String text, String oldValue, String newValue) {
+        return kotlin.text.StringsKt.replace(text, oldValue, newValue, false);
+    }
+}

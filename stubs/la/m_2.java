@@ -1,0 +1,20 @@
+package la;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/** Stand-in for kotlin.collections.CollectionsKt (c collectionSizeOrDefault, e listOf(one), f listOf(all)). */
+public class m_2 {
+    public static int c(Iterable iterable, int defaultSize) {
+        return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
+    }
+
+    public static List e(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static List f(Object... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+}

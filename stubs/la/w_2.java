@@ -1,0 +1,17 @@
+package la;
+
+import java.util.Map;
+
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+
+/** Stand-in for kotlin.collections.MapsKt (c mapOf over ka.i_2 pairs). */
+public class w_2 {
+    public static Map c(ka.i_2[] pairs) {
+        Pair[] converted = new Pair[pairs.length];
+        for (int i = 0; i < pairs.length; i++) {
+            converted[i] = new Pair(pairs[i].L, pairs[i].M);
+        }
+        return MapsKt.mapOf(converted);
+    }
+}
