@@ -1,7 +1,7 @@
 package ya;
 
 /** Stand-in for kotlin.jvm.functions.Function2 under its obfuscated name: i is invoke. */
-public interface e_2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {
+public interface e_2<P1, P2, R> extends Function2<P1, P2, R> {
     R i(P1 p1, P2 p2);
 
     @Override
