@@ -2,7 +2,7 @@ package kb;
 
 import kotlinx.coroutines.CancellableContinuation;
 
-/** Stand-in for kotlinx.coroutines.CancellableContinuationImpl (y isActive, h resumeWith); hands on to coroutines. */
+/** Stand-in for kotlinx.coroutines.CancellableContinuationImpl (y isActive, h resumeWith, a cancel); hands on to coroutines. */
 public class g_2 {
     public final CancellableContinuation continuation;
 
@@ -16,5 +16,9 @@ public class g_2 {
 
     public void h(Object result) {
         continuation.resumeWith(result);
+    }
+
+    public boolean a(Throwable cause) {
+        return continuation.cancel(cause);
     }
 }
