@@ -1,6 +1,7 @@
 package app.qrscan
 
 import android.graphics.Bitmap
+import app.qrscan.ScanResult as ScannedCode
 import android.os.SystemClock
 import java.net.URLDecoder
 import java.util.ArrayList
@@ -26,14 +27,14 @@ object BarcodeReader {
 
 	/** 結果のタイプごとにパースして返します
 	 */
-	fun convertRawCodes(codes : List<ScannedCode>) : List<ResultItem> = ArrayList<ResultItem>().apply {
+	fun convertRawCodes(codes : List<ScannedCode>) : ArrayList<ResultItem> = ArrayList<ResultItem>().apply {
 		for (result in codes) {
 			val f = result.format
 			val value = result.raw
 			addAll(when (f) {
 				256 /* QRコード */ -> parseQrPayloads(listOf(value))
 				else -> listOf(ResultItem(
-					description = when (f) {
+					when (f) {
 						1 -> "バーコード（Code128）"
 						2 -> "バーコード（Code39）"
 						4 -> "バーコード（Code93）"
@@ -46,7 +47,7 @@ object BarcodeReader {
 						4096 -> "2次元コード（Aztec）"
 						else -> "バーコード"
 					},
-					value = value.trim(),
+					value.trim(), null, "plain", null,
 				))
 			})
 		}
@@ -54,7 +55,7 @@ object BarcodeReader {
 
 	/** スキャナーを作成します
 	 */
-	private fun createScanner(all_formats : Boolean) : u8.c_2 {
+	@JvmStatic fun createScanner(all_formats : Boolean) : u8.c_2 {
 		// 0 はすべての形式、256 は QRコードのみ
 		val options = q8.b_2(if (all_formats) 0 else 256)
 		val optional_module = l8.g_2.c().a(u8.b_2::class.java)
@@ -89,7 +90,7 @@ object BarcodeReader {
 
 	/** 結果から二次元パターンを取得します
 	 */
-	fun toResults(codes : List<s8.a_2>) : List<ScannedCode> = ArrayList<ScannedCode>().apply {
+	@JvmStatic fun toResults(codes : List<s8.a_2>) : List<ScannedCode> = ArrayList<ScannedCode>().apply {
 		for (i in codes) {
 			val rect = i.b
 			val source = i.a
@@ -99,12 +100,12 @@ object BarcodeReader {
 			}
 			rawValue?.ifBlank { null }?.run {
 				ScannedCode(
-					raw = this,
+					this,
 					// 未知の形式は -1
-					format = source.b().let { if (it > 4096 || it == 0) -1 else it },
-					left = rect?.left ?: 0,
-					top = rect?.top ?: 0,
-					bottom = rect?.bottom ?: 0,
+					source.b().let { if (it > 4096 || it == 0) -1 else it },
+					rect?.left ?: 0,
+					rect?.top ?: 0,
+					rect?.bottom ?: 0,
 				)
 			}?.let { add(it) }
 		}
@@ -112,7 +113,7 @@ object BarcodeReader {
 
 	/** QRコードの値を処理して項目のリストを返します
 	 */
-	private fun parseQrPayloads(values : List<String>) = ArrayList<ResultItem>().apply {
+	@JvmStatic fun parseQrPayloads(values : List<String>) = ArrayList<ResultItem>().apply {
 		for (value0 in values) {
 			val value = value0.trim()
 			// Only http and https, in any letter case, count as URLs, and they are checked before
@@ -120,9 +121,9 @@ object BarcodeReader {
 			if (Pattern.compile("^https?://", Pattern.CASE_INSENSITIVE or Pattern.UNICODE_CASE).matcher(value).find()) {
 				// URL QRコードの場合はそのままURLとして入れてアクションも付ける
 				add(ResultItem(
-					description = "QRコード（URL）",
-					value = value,
-					action = QrAction(QrActionKind.URL, value),
+					"QRコード（URL）",
+					value, null, "plain",
+					QrAction(QrActionKind.URL, value),
 				))
 			} else if (value.startsWith("mailto:",true)) {
 				// メールQRコードの場合はアドレス部分を取り出してデコードする
@@ -137,21 +138,21 @@ object BarcodeReader {
 					try { URLDecoder.decode(it.replace("+","%2B"), "UTF-8") } catch (e : Exception) { it }
 				}
 				add(ResultItem(
-					description = "QRコード（メール）",
-					value = address,
-					action = QrAction(QrActionKind.EMAIL, value),
+					"QRコード（メール）",
+					address, null, "plain",
+					QrAction(QrActionKind.EMAIL, value),
 				))
 			} else if (EMAIL_PATTERN.matches(value)) {
 				add(ResultItem(
-					description = "QRコード（メール）",
-					value = value,
-					action = QrAction(QrActionKind.EMAIL, "mailto:$value"),
+					"QRコード（メール）",
+					value, null, "plain",
+					QrAction(QrActionKind.EMAIL, "mailto:$value"),
 				))
 			} else if (value.startsWith("tel:",true)) {
 				add(ResultItem(
-					description = "QRコード（電話）",
-					value = value.substring(4),
-					action = QrAction(QrActionKind.TEL, value),
+					"QRコード（電話）",
+					value.substring(4), null, "plain",
+					QrAction(QrActionKind.TEL, value),
 				))
 			} else if (value.startsWith("WIFI:",true)) {
 				// WiFi QRコードの場合はSSIDと暗号化キーを表示する
@@ -165,23 +166,23 @@ object BarcodeReader {
 					return@run groupValues[1].takeIf { it.isNotEmpty() }
 				}
 				ssid?.let { add(ResultItem(
-					description = "SSID",
-					value = unescapeBackslashes(it),
+					"SSID",
+					unescapeBackslashes(it), null, "plain", null,
 				)) }
 				password?.let { add(ResultItem(
-					description = "暗号化キー",
-					value = unescapeBackslashes(it),
+					"暗号化キー",
+					unescapeBackslashes(it), null, "plain", null,
 				)) }
 				if (ssid == null && password == null) {
 					add(ResultItem(
-						description = "QRコード",
-						value = value,
+						"QRコード",
+						value, null, "plain", null,
 					))
 				}
 			} else {
 				add(ResultItem(
-					description = "QRコード",
-					value = value,
+					"QRコード",
+					value, null, "plain", null,
 				))
 			}
 		}

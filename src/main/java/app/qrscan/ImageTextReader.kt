@@ -23,7 +23,7 @@ object ImageTextReader {
 
 	/** Bitmap を JPEG → Base64 文字列に変換します
 	 */
-	fun toBase64Jpeg(bitmap: Bitmap) : String {
+	@JvmStatic fun toBase64Jpeg(bitmap: Bitmap) : String {
 		val baos = ByteArrayOutputStream()
 		bitmap.compress(Bitmap.CompressFormat.JPEG, 85, baos)
 		return Base64.getEncoder().encodeToString(baos.toByteArray())
@@ -49,12 +49,12 @@ object ImageTextReader {
 		if (text.isBlank()) {
 			return emptyList()
 		} else if (raw) {
-			return listOf(ResultItem("テキスト", text.trim()))
+			return listOf(ResultItem("テキスト", text.trim(), null, "plain", null))
 		} else {
 			// A run of newlines counts as one break, and lines holding only whitespace are dropped
 			// by the trim and filter below.
 			val lines = text.split(Pattern.compile("\n+"))
-			return lines.map { it.trim() }.filter { it.isNotEmpty() }.map { ResultItem("読み取り", it) }
+			return lines.map { it.trim() }.filter { it.isNotEmpty() }.map { ResultItem("読み取り", it, null, "plain", null) }
 		}
 	}
 
