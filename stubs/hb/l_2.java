@@ -11,11 +11,16 @@ import kotlin.text.RegexOption;
 
 /**
  * Stand-in for kotlin.text.Regex (field M the java.util.regex.Pattern; a matchEntire, b findAll, c matches,
- * d replace with a transform). Hands on to kotlin.text.Regex where it returns no match objects.
+ * d replace with a transform). Hands on to kotlin.text.Regex where it returns no match objects. R8 merged
+ * kotlin.jvm.internal.Ref.ObjectRef into the same class: made with no pattern, it is a holder whose element is M.
  */
 public class l_2 {
-    public final Object M;
+    public Object M;
     private final Regex regex;
+
+    public l_2() {
+        this.regex = null;
+    }
 
     public l_2(String pattern) {
         this(new Regex(pattern));

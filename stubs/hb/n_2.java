@@ -30,4 +30,13 @@ public class n_2 {
     public static boolean x(CharSequence text) {
         return kotlin.text.StringsKt.isBlank(text);
     }
+
+    /** mask bit 4 leaves limit at 0 (the only limit used). */
+    public static List G(CharSequence text, char[] delimiters, int mask) {
+        return kotlin.text.StringsKt.split(text, delimiters, false, 0);
+    }
+
+    public static String N(String text, char c) {
+        return kotlin.text.StringsKt.trimEnd(text, new char[]{c});
+    }
 }

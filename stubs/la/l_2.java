@@ -7,7 +7,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
-/** Stand-in for kotlin.collections.CollectionsKt (o first, t joinToString with its default mask, y plus). */
+/** Stand-in for kotlin.collections.CollectionsKt (H toSet, o first, t joinToString with its default mask, u last, y plus). */
 public class l_2 extends m_2 {
     public static Object o(List list) {
         return CollectionsKt.first(list);
@@ -21,5 +21,13 @@ public class l_2 extends m_2 {
 
     public static ArrayList y(Collection collection, Object element) {
         return new ArrayList(CollectionsKt.plus(collection, element));
+    }
+
+    public static java.util.Set H(Iterable iterable) {
+        return CollectionsKt.toSet(iterable);
+    }
+
+    public static Object u(List list) {
+        return CollectionsKt.last(list);
     }
 }

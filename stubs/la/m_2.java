@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-/** Stand-in for kotlin.collections.CollectionsKt (c collectionSizeOrDefault, e listOf(one), f listOf(all)). */
+/** Stand-in for kotlin.collections.CollectionsKt (c collectionSizeOrDefault, d lastIndex, e listOf(one), f listOf(all)). */
 public class m_2 {
     public static int c(Iterable iterable, int defaultSize) {
         return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
@@ -16,5 +16,9 @@ public class m_2 {
 
     public static List f(Object... elements) {
         return CollectionsKt.listOf(elements);
+    }
+
+    public static int d(List list) {
+        return CollectionsKt.getLastIndex(list);
     }
 }

@@ -1,5 +1,5 @@
 package ya;
 
 /** Stand-in for kotlin.jvm.functions.Function0 under another name of the files. */
-public interface Function0<R> extends kotlin.jvm.functions.Function0<R> {
+public interface Function0 extends kotlin.jvm.functions.Function0<Object> {
 }

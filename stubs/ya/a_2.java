@@ -1,11 +1,11 @@
 package ya;
 
 /** Stand-in for kotlin.jvm.functions.Function0 under its obfuscated name: b is invoke. */
-public interface a_2<R> extends Function0<R> {
-    R b();
+public interface a_2 extends Function0 {
+    Object b();
 
     @Override
-    default R invoke() {
+    default Object invoke() {
         return b();
     }
 }

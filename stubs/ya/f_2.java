@@ -1,11 +1,11 @@
 package ya;
 
 /** Stand-in for kotlin.jvm.functions.Function3 under its obfuscated name: f is invoke. */
-public interface f_2<P1, P2, P3, R> extends Function3<P1, P2, P3, R> {
-    R f(P1 p1, P2 p2, P3 p3);
+public interface f_2 extends Function3 {
+    Object f(Object p1, Object p2, Object p3);
 
     @Override
-    default R invoke(P1 p1, P2 p2, P3 p3) {
+    default Object invoke(Object p1, Object p2, Object p3) {
         return f(p1, p2, p3);
     }
 }

@@ -45,7 +45,7 @@ public final class KeyStoreCipher {
      * Finds the system with the given id, falling back to ORIGINAL_SYS.
      */
     public static KanaSystem findById(String id) {
-        b_2 entries = KanaSystem.ENTRIES;
+        b_2 entries = KanaSystem.entries;
         q_2 iterator = new q_2(4, entries);
         Object item;
         do {

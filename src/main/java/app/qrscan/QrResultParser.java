@@ -22,7 +22,7 @@ public abstract class QrResultParser {
      * Returns an empty list when the text is not JSON or has no "items" array. Elements that are
      * not y_2 are skipped.
      */
-    public static List parseItems(String text, String format) {
+    public static List<ResultItem> parseItems(String text, String format) {
         ac.e_2 array;
         Intrinsics.e(format, "format");
         y_2 root = parseJson(text);

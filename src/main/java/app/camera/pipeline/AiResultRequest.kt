@@ -16,7 +16,7 @@ internal class AiResultRequest(
 ) {
     suspend fun run() = if (index == 0) {
         try {
-            viewModel.engineRouter.ocrImage(config, base64, prompt)
+            viewModel.engineRouter.ocrImage(config, prompt, base64)
         } catch (c: CancellationException) {
             throw c
         } catch (_: Exception) {
@@ -24,6 +24,6 @@ internal class AiResultRequest(
         }
     } else {
         // Here any failure reaches the caller unchanged.
-        viewModel.engineRouter.ocrImage(config, base64, prompt)
+        viewModel.engineRouter.ocrImage(config, prompt, base64)
     }
 }

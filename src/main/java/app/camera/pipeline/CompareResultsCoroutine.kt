@@ -82,10 +82,10 @@ internal class CompareResultsCoroutine(
                 )
                 // An existing note keeps its text, as in "blurry / <warning>". Otherwise the
                 // warning becomes the note.
-                current.copy(
-                    note = current.note?.let { note ->
+                ResultItem.copy(current, current.value,
+                    current.note?.let { note ->
                         "$note / $warningText"
-                    } ?: warningText,
+                    } ?: warningText, 0,
                 )
             }
         } else {

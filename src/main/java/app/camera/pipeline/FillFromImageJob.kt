@@ -1,15 +1,19 @@
 package app.camera.pipeline
 
+import android.app.Application
 import android.net.Uri
 import android.util.Log
 import app.ai2.scanner.R
 import app.openrouter.ApiException
+import app.phonetic.Engine
 import app.qrscan.BarcodeReader
 import app.qrscan.ImageTextReader
 import app.qrscan.QrResultParser
 import app.qrscan.WifiSecurity
 import java.io.File
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -21,17 +25,17 @@ internal suspend fun ScanViewModel.fillFromImage(
     fastPath: Boolean,
     autoNavigate: Boolean,
     imageUri: Uri,
-    decoder: ModelEngine,
+    decoder: Engine,
 ) {
     try {
         val bitmap = withContext(Dispatchers.Default) {
-            ImageTextReader.loadBitmap(app, imageUri)
+            ImageTextReader.loadBitmap(getApplication<Application>(), imageUri)
         }
         file?.delete()
         try {
             // バーコード読み取りの失敗は空の結果として扱う
             val decoded = try {
-                BarcodeReader.scanBitmap(bitmap, onlyQr = false)
+                BarcodeReader.scanBitmap(bitmap, true)
             } catch (e: Exception) {
                 // Rethrow so a broad catch does not swallow coroutine cancellation.
                 if (e is CancellationException) throw e
@@ -61,13 +65,13 @@ internal suspend fun ScanViewModel.fillFromImage(
             if (autoNavigate) {
                 val base64 = withContext(Dispatchers.Default) { ImageTextReader.toBase64Jpeg(bitmap) }
                 val response = withContext(Dispatchers.IO) {
-                    this.requestAi(decoder, base64)
+                    AiTextRequest(this@fillFromImage, decoder, base64, 0).run()
                 }
-                val found = QrResultParser.parseItems(response.content, format = "plain")
-                val ssids = found.filter { it.action == "SSID" }.map { it.value }.distinct()
+                val found = QrResultParser.parseItems(response.text, "plain")
+                val ssids = found.filter { it.type == "SSID" }.map { it.value }.distinct()
                 val passes = found.filter {
-                    it.action == "\u6697\u53f7\u5316\u30ad\u30fc" ||
-                        it.action == "\u30d1\u30b9\u30ef\u30fc\u30c9"
+                    it.type == "\u6697\u53f7\u5316\u30ad\u30fc" ||
+                        it.type == "\u30d1\u30b9\u30ef\u30fc\u30c9"
                 }.map { it.value }.distinct()
                 // Fill the fields directly only when the reply names exactly one SSID and at most
                 // one password. Any other mix goes to the candidate picker.
@@ -105,7 +109,7 @@ internal suspend fun ScanViewModel.fillFromImage(
     } catch (e: CancellationException) {
         throw e
     } catch (e: ApiException) {
-        postErrorEvent(UiMessage(errorMessageRes(e.label)))
+        postErrorEvent(UiMessage(errorMessageRes(e.code)))
     } catch (e: Exception) {
         Log.w("AI2LS", "fill failed ${e::class.java.simpleName}")
         postErrorEvent(UiMessage(R.string.error_generic))
@@ -115,4 +119,17 @@ internal suspend fun ScanViewModel.fillFromImage(
         requestState.value = null
         encodeJob = null
     }
+}
+
+/** The form in which the view model launches [fillFromImage]. */
+class FillFromImageJob(
+    file: File?, fastPath: Boolean, viewModel: ScanViewModel, autoNavigate: Boolean, imageUri: Uri, decoder: Engine,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : (CoroutineScope, Continuation<Unit>) -> Any? {
+    private val block: suspend CoroutineScope.() -> Unit =
+        { viewModel.fillFromImage(file, fastPath, autoNavigate, imageUri, decoder) }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
+        (block as (CoroutineScope, Continuation<Unit>) -> Any?)(scope, completion)
 }

@@ -12,6 +12,16 @@ public final class Notice {
     public final long timestamp;
     public final int res;
 
+    /** A short notice with no argument. */
+    public Notice(int res) {
+        this(res, 6, null);
+    }
+
+    /** A short notice with an argument. */
+    public Notice(int res, String arg) {
+        this(res, 4, arg);
+    }
+
     // i is the default-argument mask: bit 2 leaves arg out, bit 4 leaves isLong out
     public Notice(int i, int i4, String str) {
         long jNanoTime = System.nanoTime();

@@ -3,6 +3,8 @@ package app.camera.pipeline
 import android.util.Log
 import java.util.LinkedHashSet
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -13,7 +15,7 @@ suspend fun priceFetchCoroutine(
     val settings = presenter.settings
     try {
         val fetched = withContext(Dispatchers.IO) {
-            presenter.priceClient.fetchPrices(endpoints)
+            presenter.engineRouter.fetchPrices(endpoints)
         }
         // An empty fetch keeps the cached prices and their timestamp.
         if (fetched.isEmpty()) return
@@ -32,4 +34,16 @@ suspend fun priceFetchCoroutine(
         if (e is CancellationException) throw e
         Log.i("AI2LS", "prices not fetched ${e.javaClass.simpleName}")
     }
+}
+
+/** The form in which the view model launches [priceFetchCoroutine]. */
+class PriceFetchCoroutine(
+    presenter: ScanViewModel, endpoints: LinkedHashSet<String>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, @Suppress("UNUSED_PARAMETER") kind: Int,
+) : (CoroutineScope, Continuation<Unit>) -> Any? {
+    private val block: suspend CoroutineScope.() -> Unit = { priceFetchCoroutine(presenter, endpoints) }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
+        (block as (CoroutineScope, Continuation<Unit>) -> Any?)(scope, completion)
 }

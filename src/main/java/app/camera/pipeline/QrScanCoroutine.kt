@@ -10,11 +10,16 @@ import app.phonetic.Engine
 import app.phonetic.Prompts
 import app.qrscan.BarcodeReader
 import app.qrscan.ImageTextReader
+import app.qrscan.ResultItem
 import java.io.File
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
+import kotlin.jvm.internal.Ref
+import scan.ScanResult
 
 /**
  * Loads the image, reads barcodes and text, then posts results or an error; request state and
@@ -27,17 +32,17 @@ suspend fun qrScanCoroutine(
     provider: Engine,
     presenter: ScanViewModel,
     target: String?,
-    aiProvider: Engine,
+    aiProvider: Engine?,
     uri: Uri,
 ) {
     try {
-        val bitmap = withContext(Dispatchers.Default) { imageUriLoader(presenter, uri) }
+        val bitmap = withContext(Dispatchers.Default) { ImageUriLoader(presenter, uri).load() }
         file?.delete()
         Log.i("AI2LS", "image ${bitmap.width}x${bitmap.height}")
         // The bitmap is recycled whether recognition succeeds or fails
         try {
             // Barcodes are read only in LABEL mode or single-shot scans.
-            val qrItems: List<OcrItem> = if (mode == ScanMode.LABEL || singleShot) {
+            val qrItems: List<ResultItem> = if (mode == ScanMode.LABEL || singleShot) {
                 try {
                     BarcodeReader.convertRawCodes(BarcodeReader.scanBitmap(bitmap, singleShot))
                 } catch (ex: Exception) {
@@ -47,32 +52,32 @@ suspend fun qrScanCoroutine(
                         throw ex
                     }
                     Log.w("AI2LS", "qr failed ${ex.javaClass.simpleName}")
-                    emptyList<OcrItem>()
+                    emptyList<ResultItem>()
                 }
             } else {
-                emptyList<OcrItem>()
+                emptyList<ResultItem>()
             }
             // Written by compareResults: the price of the request and whether the double check failed
-            val detector = CompareState()
+            val detector = Ref.BooleanRef()
             val scanResult = ScanResult()
-            val aiItems: List<OcrItem> = when {
+            val aiItems: List<ResultItem> = when {
                 // Single-shot scans rely on barcodes alone.
-                singleShot -> emptyList<OcrItem>()
+                singleShot -> emptyList<ResultItem>()
                 provider.isLocal -> ImageTextReader.recognizeText(bitmap, mode == ScanMode.TEXT)
                 else -> {
                     val ocr = withContext(Dispatchers.Default) {
-                        readCoroutine(bitmap)
+                        ImageTextReader.toBase64Jpeg(bitmap)
                     }
                     // LABEL mode takes precedence over the markdown target.
                     val basePrompt = when {
-                        mode == ScanMode.LABEL -> Prompts.LABEL_PROMPT
+                        mode == ScanMode.LABEL -> Prompts.OCR_PROMPT
                         target == "markdown" -> Prompts.MARKDOWN_PROMPT
                         else -> Prompts.TEXT_PROMPT
                     }
                     val formatInstruction = basePrompt + "\n\n\u5fc5\u305a\u6b21\u306e\u5f62\u5f0f\u306eJSON\u306e\u307f\u3092\u51fa\u529b\u3057\u3066\u304f\u3060\u3055\u3044\uff08\u8aac\u660e\u6587\u3084\u30b3\u30fc\u30c9\u30d5\u30a7\u30f3\u30b9\u306f\u4ed8\u3051\u306a\u3044\uff09: {\"items\":[{\"type\":\"\u7a2e\u5225\",\"value\":\"\u5024\",\"note\":\"\u4efb\u610f\u3002\u5224\u8aad\u56f0\u96e3\u306a\u7b87\u6240\u304c\u3042\u308b\u3068\u304d\u3060\u3051\u66f8\u304f\"}]}"
                     // Waits for any coroutines started inside compareResults before merging.
                     coroutineScope {
-                        compareResults(aiProvider, scanResult, presenter, target, detector, provider, formatInstruction, ocr)
+                        CompareResultsCoroutine(this, aiProvider, scanResult, presenter, target ?: "plain", detector, provider, ocr, formatInstruction).run()
                     }
                 }
             }
@@ -83,8 +88,8 @@ suspend fun qrScanCoroutine(
             } else {
                 // When the double check failed, aiProvider is replaced by null in the provider
                 // list.
-                presenter.showResult(finalItems, scanResult.price, listOf(provider, if (detector.doubleCheck) null else aiProvider))
-                if (detector.doubleCheck) {
+                presenter.showResult(finalItems, scanResult.totalCost, listOf(provider, if (detector.element) null else aiProvider))
+                if (detector.element) {
                     presenter.postErrorEvent(UiMessage(R.string.double_check_failed, 10, null))
                 }
             }
@@ -111,4 +116,17 @@ suspend fun qrScanCoroutine(
         presenter.setRequestState(null)
         presenter.encodeJob = null
     }
+}
+
+/** The form in which the view model launches [qrScanCoroutine]. */
+class QrScanCoroutine(
+    file: File?, mode: ScanMode, singleShot: Boolean, provider: Engine, presenter: ScanViewModel, target: String?,
+    aiProvider: Engine?, uri: Uri, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : (CoroutineScope, Continuation<Unit>) -> Any? {
+    private val block: suspend CoroutineScope.() -> Unit =
+        { qrScanCoroutine(file, mode, singleShot, provider, presenter, target, aiProvider, uri) }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
+        (block as (CoroutineScope, Continuation<Unit>) -> Any?)(scope, completion)
 }

@@ -18,7 +18,7 @@ import app.openrouter.OpenRouterClient;
 import app.phonetic.Engine;
 import app.phonetic.EngineRegistry;
 import app.phonetic.KanaSystem;
-import app.phonetic.KanaSystemLookup;
+import app.phonetic.KeyStoreCipher;
 import app.phonetic.SettingsStore;
 import app.qrscan.BarcodeReader;
 import app.qrscan.Payload;
@@ -46,7 +46,7 @@ import java.util.UUID;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-public final class ScanViewModel extends AndroidViewModel {
+public final class ScanViewModel extends AndroidViewModel implements app.data.ListLoader {
     public final ApiKeyStore keyStore;
     public final SettingsStore settings;
     public final HistoryRepository history;
@@ -110,12 +110,12 @@ public final class ScanViewModel extends AndroidViewModel {
         this.checkerEngine = e2.b_2.q(EngineRegistry.findPreset(checkerId == null ? "" : checkerId));
         this.doubleCheck = e2.b_2.q(prefs.getBoolean("double_check", false));
         String format = prefs.getString("text_format", null);
-        if (format == null || !SettingsStore.TEXT_FORMATS.contains(format)) {
+        if (format == null || !SettingsStore.OUTPUT_FORMATS.contains(format)) {
             format = "plain";
         }
         this.textFormat = e2.b_2.q(format);
         String phoneticId = prefs.getString("phonetic_system", null);
-        this.phoneticSystem = e2.b_2.q(KanaSystemLookup.findById(phoneticId == null ? KanaSystem.ORIGINAL_SYS.id : phoneticId));
+        this.phoneticSystem = e2.b_2.q(KeyStoreCipher.findById(phoneticId == null ? KanaSystem.ORIGINAL_SYS.id : phoneticId));
         this.historyEnabled = e2.b_2.q(prefs.getBoolean("history_enabled", true));
         this.screenProtection = e2.b_2.q(prefs.getBoolean("screen_protection", false));
         this.speechVoice = e2.b_2.q(SpeechVoices.findVoice(prefs.getString("speech_voice", null)));
@@ -295,7 +295,18 @@ public final class ScanViewModel extends AndroidViewModel {
         scanViewModel.keyHint.setValue(keyTail);
     }
 
-    public final void setResultState(ResultState state) {
+    /** The history list, which the load at start fills. */
+    @Override
+    public final List getItems() {
+        return historyList;
+    }
+
+    @Override
+    public final List load() {
+        return history.load();
+    }
+
+    public final void setResultState(SpeechTarget state) {
         resultState.setValue(state);
     }
 
@@ -565,7 +576,7 @@ public final class ScanViewModel extends AndroidViewModel {
         Engine engine = qrOnly ? EngineRegistry.LOCAL_ENGINE : getOcrEngine();
         String textFormat = mode != ScanMode.TEXT || engine.isLocal() ? "plain" : (String) this.textFormat.getValue();
         Engine checkerPreset = (Engine) this.checkerEngine.getValue();
-        if (!(Boolean) this.doubleCheck.getValue() || engine.isLocal() || za.j_2.a(checkerPreset.engineId, engine.engineId)) {
+        if (!(Boolean) this.doubleCheck.getValue() || engine.isLocal() || za.j_2.a(checkerPreset.id, engine.id)) {
             checkerPreset = null;
         }
         setRequestState(new BusyState(engine, checkerPreset, qrOnly, 8));

@@ -5,6 +5,7 @@ import androidx.annotation.StringRes
 import app.ai2.scanner.R
 import app.openrouter.ApiErrorCode
 import app.openrouter.ApiException
+import app.openrouter.ModelPrice
 import app.speech.VoiceMissingException
 import app.speech.SpeechVoice
 import app.phonetic.Translation
@@ -35,7 +36,7 @@ internal class SpeechResultCoroutine(private val voice: SpeechVoice,
                 if (n > 0) {
                     // Cost is price per million times n, or null when the voice's model has no
                     // price entry.
-                    viewModel.resultState.value = SpeechCost(language, viewModel.priceMap[voice.model]?.let { it.perMillion / 1_000_000 * n }, voice.label)
+                    viewModel.resultMessage.value = SpeechCost(language, (viewModel.priceMap[voice.model] as ModelPrice?)?.let { it.inputPrice / 1_000_000 * n }, voice.label)
                 }
             }
         } catch (e: CancellationException) {
@@ -43,7 +44,7 @@ internal class SpeechResultCoroutine(private val voice: SpeechVoice,
             // cancellation.
             throw e
         } catch (e: VoiceMissingException) { // publish the language whose voice is missing
-            viewModel.lastImage.value = TranslationUtils.languageName(e.voiceId)
+            viewModel.lastImage.value = TranslationUtils.getLanguageDisplayName(e.voiceId)
         } catch (e: ApiException) {
             speechError = when (e.code) {
                 // These two codes get the generic speech message; every other code maps to its own

@@ -22,9 +22,9 @@ internal class TranslateCoroutine(private val item: ResultItem,
             val prompt = TranslationUtils.buildTranslationPrompt(
                 item.value, language, item.format == "markdown")
             // The request runs off the caller's dispatcher on IO.
-            val r = withContext(Dispatchers.IO) { AiTextRequest(viewModel, engine, prompt) }
+            val r = withContext(Dispatchers.IO) { AiTextRequest(viewModel, engine, prompt, 1).run() }
             // A null result means the response could not be parsed into a translation.
-            val parsed = TranslationUtils.buildTranslation(r.text, language, r.costUsd, model = engine.label)
+            val parsed = TranslationUtils.buildTranslation(r.text, language, r.cost, engine.label)
             if (parsed == null) viewModel.postErrorEvent(UiMessage(R.string.translate_failed))
             else viewModel.dismissedIds[index] = parsed
         } catch (ce: CancellationException) {

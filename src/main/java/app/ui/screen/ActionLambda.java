@@ -77,9 +77,9 @@ public final class ActionLambda implements Action {
                 ScanViewModel.postError(scanViewModel, R.string.share_failed);
                 return unit;
             default:
-                // Any unlisted kind, including 16 and above, returns what keyStore.read() gives,
+                // Any unlisted kind, including 16 and above, returns what keyStore.loadKey() gives,
                 // not unit.
-                return scanViewModel.keyStore.read();
+                return scanViewModel.keyStore.loadKey();
         }
     }
 }

@@ -4,10 +4,10 @@ import android.app.Activity;
 import android.util.Log;
 import android.view.Window;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines.CoroutineBuilders;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.Job;
 import coroutines.LaunchedJob;
 

@@ -1,0 +1,10 @@
+package app.camera.pipeline;
+
+/**
+ * Three read modes. Declaration order fixes their ordinals and the order of values().
+ */
+public enum ScanMode {
+    LABEL,
+    TEXT,
+    QR
+}

@@ -1,0 +1,5 @@
+package coroutines;
+
+/** Stand-in for kotlinx.coroutines.Job under another name of the files. */
+public interface Job extends kb.g1_2 {
+}

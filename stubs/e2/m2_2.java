@@ -1,0 +1,6 @@
+package e2;
+
+/** Stand-in for Compose's State (getValue). */
+public interface m2_2 {
+    Object getValue();
+}

@@ -1,0 +1,5 @@
+package functions;
+
+/** Stand-in for kotlin.jvm.functions.Function2 under another name of the files. */
+public interface Function2 extends ya.Function2 {
+}

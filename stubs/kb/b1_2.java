@@ -1,0 +1,8 @@
+package kb;
+
+import java.util.concurrent.CancellationException;
+
+/** Stand-in for kotlinx.coroutines' cancellable job under its obfuscated name (y cancel). */
+public interface b1_2 {
+    void y(CancellationException cause);
+}
