@@ -1,6 +1,6 @@
 package b;
 
-/** Stand-in for data-class helpers that R8 outlined (hash steps with a boolean or int, toString pieces). */
+/** Stand-in for data-class helpers that R8 outlined (hash steps with a boolean or int, toString pieces; o Compose's key-hash update). */
 public class b_2 extends text.StringBuilders {
     public static int d(int hash, int multiplier, boolean value) {
         return (hash + Boolean.hashCode(value)) * multiplier;
@@ -16,5 +16,10 @@ public class b_2 extends text.StringBuilders {
 
     public static int v(int value, int hash, int multiplier) {
         return (hash + Integer.hashCode(value)) * multiplier;
+    }
+
+    /** Compose's key-hash update: remembers the hash and hands it to the node. */
+    public static void o(int hash, e2.p_2 composer, int value, Object setter) {
+        composeutil.ComposeRecomposer.reconcileKey(hash, composer, value, setter);
     }
 }
