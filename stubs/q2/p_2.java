@@ -16,6 +16,17 @@ public interface p_2 extends ui.Modifier {
         return d((p_2) other);
     }
 
+    /** A modifier element that only sizes, pads, places or draws: it keeps its name and arguments. */
+    final class Plain implements p_2 {
+        public final String name;
+        public final Object[] args;
+
+        public Plain(String name, Object... args) {
+            this.name = name;
+            this.args = args;
+        }
+    }
+
     /** Two modifiers, the outer first. */
     final class Chain implements p_2 {
         public final p_2 outer;

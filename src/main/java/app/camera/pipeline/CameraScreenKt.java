@@ -942,7 +942,7 @@ public abstract class CameraScreenKt {
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             long black = x2.n_2.b_3;
             j8.a_2 rectangleShape = x2.a0_2.a;
-            q2.p_2 rootModifier = androidx.compose.foundation.a_2.a(fillMaxSize, black, rectangleShape);
+            q2.p_2 rootModifier = (q2.p_2) androidx.compose.foundation.a_2.a(fillMaxSize, black, rectangleShape);
             l1.d_2 top = l1.j_2.c;
             l1.u_2 rootPolicy = l1.s_2.a(top, q2.c_2.W, composer, 0);
             int rootHash = composer.P;
@@ -1003,7 +1003,7 @@ public abstract class CameraScreenKt {
                 composer.V(1525178549);
                 String lightLabel = mc_2.a(R.string.camera_light, composer);
                 float lightSize = 20;
-                q2.p_2 lightBackground = androidx.compose.foundation.a_2.a(kc_2.a(modifier, s1.e_2.a(lightSize)),
+                q2.p_2 lightBackground = (q2.p_2) androidx.compose.foundation.a_2.a(kc_2.a(modifier, s1.e_2.a(lightSize)),
                         ((Boolean) torchOn.getValue()).booleanValue() ? x2.n_2.c : x2.a0_2.c(872415231), rectangleShape);
                 w3.g_2 lightRole = new w3.g_2(2);
                 // The toggle action is keyed only on controller. torchOn is a holder cached once,
@@ -1227,7 +1227,7 @@ public abstract class CameraScreenKt {
                     selected = 0;
                 }
                 q2.h presetAlignment = q2.c_2.P;
-                q2.p_2 presetBackground = androidx.compose.foundation.a_2.a(kc_2.a(androidx.compose.foundation.layout.c_2.h(modifier, 44),
+                q2.p_2 presetBackground = (q2.p_2) androidx.compose.foundation.a_2.a(kc_2.a(androidx.compose.foundation.layout.c_2.h(modifier, 44),
                         s1.e_2.a), selected != 0 ? x2.n_2.c : x2.a0_2.c(872415231), rectangleShape);
                 w3.g_2 presetRole = new w3.g_2(0);
                 // The action is keyed on controller and presetValue, so each chip's action sets
@@ -1238,7 +1238,7 @@ public abstract class CameraScreenKt {
                     setScale = new SetScaleAction(controller, presetValue);
                     composer.f0(setScale);
                 }
-                q2.p_2 presetClickable = androidx.compose.foundation.a_2.e(presetBackground, false, null, presetRole, (ya.a_2) setScale, 3);
+                q2.p_2 presetClickable = (q2.p_2) androidx.compose.foundation.a_2.e(presetBackground, false, null, presetRole, (ya.a_2) setScale, 3);
                 m3.i0_2 presetPolicy = l1.p_2.d(presetAlignment, false);
                 int presetHash = composer.P;
                 e2.k1_2 presetLocals = composer.m();
@@ -1326,7 +1326,7 @@ public abstract class CameraScreenKt {
             // The fill colour and the enabled flag below use the same condition, not capturing and
             // not busy. Both must change together, or the shutter will look enabled while ignoring
             // taps, or the reverse.
-            q2.p_2 shutterFill = androidx.compose.foundation.a_2.b(!((Boolean) capturing.getValue()).booleanValue() && !busy
+            q2.p_2 shutterFill = (q2.p_2) androidx.compose.foundation.a_2.b(!((Boolean) capturing.getValue()).booleanValue() && !busy
                     ? x2.a0_2.l() : x2.a0_2.d(2298478591L), shutterRing);
             boolean shutterEnabled = !(Boolean) capturing.getValue() && !busy;
             w3.g_2 shutterRole = new w3.g_2(0);
@@ -1342,7 +1342,7 @@ public abstract class CameraScreenKt {
                 composer.f0(captureAction);
                 capture = captureAction;
             }
-            q2.p_2 shutterClickable = androidx.compose.foundation.a_2.e(shutterFill, shutterEnabled, null, shutterRole, (ya.a_2) capture, 2);
+            q2.p_2 shutterClickable = (q2.p_2) androidx.compose.foundation.a_2.e(shutterFill, shutterEnabled, null, shutterRole, (ya.a_2) capture, 2);
             boolean shutterLabelChanged = composer.g(shutterLabel);
             Object shutterSemantics = composer.K();
             if (shutterLabelChanged || shutterSemantics == empty) {
@@ -3364,7 +3364,7 @@ public abstract class CameraScreenKt {
                 if (!(1.0F > 0.0)) {
                     m1.a_2.a("invalid weight; must be greater than zero");
                 }
-                q2.p_2 modifierBackground = androidx.compose.foundation.a_2.a(new LayoutWeightElement(1.0F, true).d(androidx.compose.foundation.layout.c_2.b), z10 ? CameraColors.selectedTabColor : x2.n_2.f, groupingShape);
+                q2.p_2 modifierBackground = (q2.p_2) androidx.compose.foundation.a_2.a(new LayoutWeightElement(1.0F, true).d(androidx.compose.foundation.layout.c_2.b), z10 ? CameraColors.selectedTabColor : x2.n_2.f, groupingShape);
                 w3.g_2 g_2Var = new w3.g_2(4);
                 boolean z11 = z10;
                 // The click action is rebuilt when the callback flag is 32 or the mode's check
@@ -3375,7 +3375,7 @@ public abstract class CameraScreenKt {
                     objK = new UiAction(5, onModeChange, accessMode2);
                     composer.f0(objK);
                 }
-                q2.p_2 modifierClickableSemantics = androidx.compose.foundation.a_2.e(modifierBackground, false, null, g_2Var, (ya.a_2) objK, 3);
+                q2.p_2 modifierClickableSemantics = (q2.p_2) androidx.compose.foundation.a_2.e(modifierBackground, false, null, g_2Var, (ya.a_2) objK, 3);
                 m3.i0_2 i0_2VarD = l1.p_2.d(q2.c_2.P, false);
                 int i14 = composer.P;
                 e2.k1_2 contextM2 = composer.m();

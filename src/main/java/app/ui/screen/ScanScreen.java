@@ -876,7 +876,7 @@ public abstract class ScanScreen {
                 label = mc_2.b(R.string.reading_with, new Object[]{engineName}, composer);
                 composer.p(false);
             }
-            q2.p_2 scrimModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c,
+            q2.p_2 scrimModifier = (q2.p_2) androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c,
                     a0_2.d(3019898879L), a0_2.a);
             Object remembered = composer.K();
             u0_2 emptyValue = e2.k_2.a;
@@ -893,7 +893,7 @@ public abstract class ScanScreen {
                 composer.f0(clickCallback);
             }
             // Swallows clicks so the content below the overlay cannot be touched
-            q2.p_2 clickableModifier = androidx.compose.foundation.a_2.d(scrimModifier, interactionSource, null, false,
+            q2.p_2 clickableModifier = (q2.p_2) androidx.compose.foundation.a_2.d(scrimModifier, interactionSource, null, false,
                     null, (ya.a_2) clickCallback, 28);
             i0_2 measurePolicy = l1.p_2.d(q2.c_2.P, false);
             int compositeKeyHash = composer.P;

@@ -1,0 +1,5 @@
+package foundation;
+
+/** Stand-in for Compose's Indication (press feedback). */
+public interface Indication {
+}

@@ -1,0 +1,5 @@
+package gestures;
+
+/** Stand-in for Compose's FlingBehavior. */
+public interface FlingBehavior {
+}

@@ -1,0 +1,5 @@
+package interaction;
+
+/** Stand-in for Compose's MutableInteractionSource; the stand-in has no presses to report. */
+public class MutableInteractionSource {
+}

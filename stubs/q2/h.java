@@ -1,0 +1,5 @@
+package q2;
+
+/** Stand-in for Compose's Alignment (two-dimensional, for boxes). */
+public interface h {
+}

@@ -1,0 +1,6 @@
+package resources;
+
+/** Stand-in for material-icons' Icons.Filled.Share holder (cached, built on first use by the files). */
+public class ShareIcon {
+    public static vector.VectorImage cached;
+}

@@ -1,0 +1,5 @@
+package x2;
+
+/** Stand-in for Compose's Brush. */
+public class f0_2 {
+}
