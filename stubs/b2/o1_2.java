@@ -9,10 +9,6 @@ import platform.UiNode;
  * mask: bit 2 set leaves enabled to its default, true.
  */
 public class o1_2 {
-    /** The RowScope a button's content is given. */
-    public static final layout.ButtonScope SCOPE = new layout.ButtonScope() {
-    };
-
     public static void e(Object onClick, ui.Modifier modifier, boolean enabled, graphics.Shape shape, a_2 colors,
             f1.r_2 border, l1.j0_2 contentPadding, Object content, e2.p_2 composer, int changed, int mask) {
         button(composer, onClick, modifier, (mask & 4) != 0 || enabled, colors, content);
@@ -65,7 +61,7 @@ public class o1_2 {
             node.background = colors.a;
         }
         composer.open(node);
-        ((kotlin.jvm.functions.Function3) content).invoke(SCOPE, composer, 0);
+        ((kotlin.jvm.functions.Function3) content).invoke(layout.WeightModifiers.scope, composer, 0);
         composer.close();
     }
 }

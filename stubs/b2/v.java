@@ -2,7 +2,8 @@ package b2;
 
 /** Stand-in for Compose material3's LocalColorScheme (a, a light scheme by default) and fromToken (a). */
 public class v {
-    public static final platform.Local a = new platform.Local(t_2::new);
+    private static final t_2 LIGHT = new t_2();
+    public static final platform.Local a = new platform.Local(() -> LIGHT);
 
     public static long a(t_2 scheme, int token) {
         switch (token) {

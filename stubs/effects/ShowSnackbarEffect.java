@@ -14,7 +14,7 @@ public class ShowSnackbarEffect extends suspend.SuspendLambda implements ya.e_2 
     public final Object message;
     private int label;
 
-    public ShowSnackbarEffect(String text, b2.b3_2 hostState, Object message, Continuation continuation, int arity) {
+    public ShowSnackbarEffect(String text, b2.b3_2 hostState, Object message, Continuation continuation, int kind) {
         super(2, continuation);
         this.text = text;
         this.hostState = hostState;

@@ -10,7 +10,7 @@ public class g_2 extends suspend.SuspendLambda implements ya.e_2 {
     public final k_2 source;
     public final e2.y0_2 pressed;
 
-    public g_2(k_2 source, e2.y0_2 pressed, Continuation continuation, int arity) {
+    public g_2(k_2 source, e2.y0_2 pressed, Continuation continuation, int kind) {
         super(2, continuation);
         this.source = source;
         this.pressed = pressed;

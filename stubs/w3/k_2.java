@@ -20,7 +20,7 @@ public class k_2 {
         public String contentDescription;
 
         Semantics(ya.c_2 properties) {
-            properties.j(this);
+            ((kotlin.jvm.functions.Function1) properties).invoke(this);
         }
 
         @Override
