@@ -9,7 +9,7 @@ import w7.k_2;
  * Stand-in for ML Kit's BarcodeScanner: f(image) runs the detector on the executor and gives its Task; after
  * close() a detection that has not started yet is canceled.
  */
-public class c_2 {
+public class c_2 implements q8.a_2 {
     private final f_2 detector;
     private final Executor executor;
     private volatile boolean closed;

@@ -1,11 +1,12 @@
 package w7;
 
 import java.util.ArrayDeque;
+import java.util.concurrent.Executor;
 
 /**
  * Stand-in for com.google.android.gms.tasks.Task (its implementation): b the queue of completion listeners
- * (o adds one), m runs the queued listeners once the task is complete. A task completes once: with a result,
- * a failure, or canceled.
+ * (o adds one), m runs the queued listeners once the task is complete; c adds an OnSuccessListener run on the
+ * executor if the task succeeds. A task completes once: with a result, a failure, or canceled.
  */
 public class k_2<TResult> {
     public final Listeners b = new Listeners();
@@ -21,6 +22,16 @@ public class k_2<TResult> {
             }
         }
         b.run(this);
+    }
+
+    public k_2<TResult> c(Executor executor, d_2 listener) {
+        b.o(task -> {
+            if (!task.isCanceled() && task.getException() == null) {
+                executor.execute(() -> listener.f(task.getResult()));
+            }
+        });
+        m();
+        return this;
     }
 
     public synchronized boolean isCanceled() {

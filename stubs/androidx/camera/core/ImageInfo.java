@@ -1,0 +1,6 @@
+package androidx.camera.core;
+
+/** Stand-in for CameraX's ImageInfo: e is the rotation in degrees. */
+public interface ImageInfo {
+    int e();
+}

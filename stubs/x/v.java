@@ -1,0 +1,5 @@
+package x;
+
+/** Stand-in for a CameraX capture callback type. */
+public interface v {
+}
