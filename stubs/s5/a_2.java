@@ -1,6 +1,6 @@
 package s5;
 
-/** Stand-in for lifecycle-viewmodel's CreationExtras.Empty holder (b). */
-public class a_2 {
-    public static final b_2 b = new b_2();
+/** Stand-in for androidx.lifecycle.viewmodel.CreationExtras.Empty (b). */
+public class a_2 extends b_2 {
+    public static final a_2 b = new a_2();
 }
