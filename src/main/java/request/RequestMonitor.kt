@@ -21,7 +21,7 @@ import futures.FutureUtils
 import futures.ImmediateFuture
 import support.ModelRef
 import sync.LockHolder
-import app.camera.pipeline.DispatchTask
+import app.camera.pipeline.DispatchRunnable
 import time.Elapsed
 import timing.DelayStrategy
 import util.EscapeBuffer
@@ -145,7 +145,7 @@ class RequestMonitor : OptionsSource,
             @Suppress("UNCHECKED_CAST")
             (target as MutableList<Any?>).add(future)
             Log.d("RequestMonitor", "RequestListener $listener monitoring $this")
-            val task = DispatchTask(this, listener, future, 17)
+            val task = DispatchRunnable(this, listener, future, 17)
             val executor = CameraExecutors.direct()
             future.delegate.addListener(task, executor)
             // The listener comes first in the composite, ahead of the caller's callback.

@@ -28,7 +28,7 @@ import compose.ComponentDefaults;
 import composition.MutableState;
 
 import app.camera.pipeline.AccessMode;
-import app.camera.pipeline.ContentKind;
+import app.camera.pipeline.ScanMode;
 import app.camera.pipeline.Notice;
 import app.camera.pipeline.PayloadType;
 import app.camera.pipeline.ScanViewModel;
@@ -82,11 +82,11 @@ public final class MainActivity extends ComponentActivity {
             }
             // Types starting with neither "text/" nor "image/" are ignored.
             boolean isText = StringRegions.startsWith(type, "text/", false);
-            PayloadType qr = PayloadType.QR;
+            ScanMode qr = ScanMode.QR;
             ViewModelLazy viewModelLazy = this.viewModelLazy;
             if (isText) {
                 ScanViewModel viewModel = (ScanViewModel) viewModelLazy.getValue();
-                MutableState text = viewModel.text;
+                MutableState text = viewModel.inputText;
                 CharSequence sharedText = intent.getCharSequenceExtra("android.intent.extra.TEXT");
                 String string;
                 if (sharedText != null) {
@@ -99,32 +99,32 @@ public final class MainActivity extends ComponentActivity {
                     string = "";
                 }
                 // Any earlier result is cleared before the new request is set up.
-                if (viewModel.currentResult() != null) {
-                    viewModel.clearResult();
+                if (viewModel.resultState.getValue() != null) {
+                    viewModel.resetResult();
                 }
                 // Pop back to the root screen.
-                NavigationStack backStack = viewModel.backStack;
+                NavigationStack backStack = viewModel.navStack;
                 // Pops entries until only the root remains. A stack of size one or less is left as
                 // is.
                 while (backStack.size() > 1) {
                     backStack.remove(ListUtils.lastIndex(backStack));
                 }
                 // Shared text always targets creating a QR payload with text content.
-                viewModel.payloadType.setValue(qr);
+                viewModel.inputMode.setValue(qr);
                 AccessMode create = AccessMode.CREATE;
-                viewModel.accessMode.setValue(create);
-                ContentKind textKind = ContentKind.TEXT;
-                viewModel.contentKind.setValue(textKind);
+                viewModel.scanMode.setValue(create);
+                PayloadType textKind = PayloadType.TEXT;
+                viewModel.contentType.setValue(textKind);
                 // Trimming makes whitespace-only text count as empty. For example, "  " becomes
                 // "", which shows the notice instead of generating.
                 String trimmed = StringOps.trim(string).toString();
                 Intrinsics.checkNotNullParameter(trimmed, "<set-?>");
                 text.setValue(trimmed);
                 if (((String) text.getValue()).length() == 0) {
-                    viewModel.showNotice(new Notice(R.string.shared_nothing, 14, null));
+                    viewModel.postErrorEvent(new Notice(R.string.shared_nothing, 14, null));
                     return;
                 }
-                viewModel.generate();
+                viewModel.createQrCode();
                 return;
             }
             if (StringRegions.startsWith(type, "image/", false)) {
@@ -145,19 +145,19 @@ public final class MainActivity extends ComponentActivity {
                 // Without a Uri, no state is changed.
                 if (uri != null) {
                     ScanViewModel viewModel = (ScanViewModel) viewModelLazy.getValue();
-                    if (viewModel.currentResult() != null) {
-                        viewModel.clearResult();
+                    if (viewModel.resultState.getValue() != null) {
+                        viewModel.resetResult();
                     }
-                    NavigationStack backStack = viewModel.backStack;
+                    NavigationStack backStack = viewModel.navStack;
                     while (backStack.size() > 1) {
                         backStack.remove(ListUtils.lastIndex(backStack));
                     }
-                    viewModel.payloadType.setValue(qr);
+                    viewModel.inputMode.setValue(qr);
                     // Shared images are read, not created. The result and back stack are reset
                     // just as for text.
                     AccessMode read = AccessMode.READ;
-                    viewModel.accessMode.setValue(read);
-                    viewModel.readImage(uri, null);
+                    viewModel.scanMode.setValue(read);
+                    viewModel.onImagePicked(uri, null);
                 }
             }
         }
@@ -199,12 +199,12 @@ public final class MainActivity extends ComponentActivity {
         ComposeView composeView = childAt instanceof ComposeView ? (ComposeView) childAt : null;
         if (composeView != null) {
             composeView.setParentCompositionContext(null);
-            composeView.setContent(ScanScreen.content);
+            composeView.setContent(ScanScreen.titleContent);
             return;
         }
         ComposeView composeView2 = new ComposeView(this);
         composeView2.setParentCompositionContext(null);
-        composeView2.setContent(ScanScreen.content);
+        composeView2.setContent(ScanScreen.titleContent);
         View decorView = getWindow().getDecorView();
         // Each owner tag is set only when missing, so existing owners are kept. They must be in
         // place before setContentView attaches the compose view.

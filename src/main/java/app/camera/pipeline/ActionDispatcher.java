@@ -55,7 +55,7 @@ public final class ActionDispatcher implements ya.c_2 {
                 // the same list by index.
                 int size = list.size();
                 b2.d1_2 itemKey = new b2.d1_2(21, keySource, list);
-                GridContentType contentType = new GridContentType(0, list);
+                IndexAccessor contentType = new IndexAccessor(0, list);
                 h4.c_2 itemContent = new h4.c_2(1, list);
                 m2.c_2 composableContent = new m2.c_2(699646206, itemContent, true);
                 gridScope.c.a(size, new o1.f_2(itemKey, o1.g_2.N, contentType, composableContent));

@@ -28,14 +28,14 @@ public final class ActionLambda implements ya.e_2 {
                 ((Integer) changedArg).intValue();
                 // The captured changed flags are forwarded with the low bit set.
                 int updatedFlags = e2.b_2.w(this.$changed | 1);
-                CameraScreenKt.ActionButton(this.$value, action, this.$extraPadding, composer, updatedFlags);
+                CameraScreenKt.SectionWithContent(this.$value, action, this.$extraPadding, composer, updatedFlags);
                 break;
             default:
                 String text = (String) this.$target;
                 e2.p_2 labelComposer = (e2.p_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int labelFlags = e2.b_2.w(this.$changed | 1);
-                CameraScreenKt.ActionLabel(this.$value, text, this.$extraPadding, labelComposer, labelFlags);
+                CameraScreenKt.TitledText(this.$value, text, this.$extraPadding, labelComposer, labelFlags);
                 break;
         }
         return ka.z_2.a;

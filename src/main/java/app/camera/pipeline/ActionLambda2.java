@@ -15,7 +15,7 @@ import za.Intrinsics;
  * to onError, 2 clears sb.c_2.g and calls e(null), and any other value calls b(). target must have
  * the type its kind casts to, or the cast throws.
  */
-public final class ActionLambda2 implements Function3 {
+public final class ActionLambda2 implements ya.f_2 {
     public final int kind;
     public final Object target;
 
@@ -25,7 +25,7 @@ public final class ActionLambda2 implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object v1, Object v2, Object v3) {
+    public final Object f(Object v1, Object v2, Object v3) {
         int kind = this.kind;
 
         switch (kind) {

@@ -34,7 +34,6 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import p7.s6_2;
-import lambdas.NoteLambda;
 import p7.t6_2;
 import app.ai2.scanner.data.HistoryEntry;
 import app.ui.screen.CallbackLambda;
@@ -44,18 +43,12 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Objects;
 import java.util.Set;
-import state.DefaultStateFactory;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
-import common.DialogStateAction;
 import app.phonetic.EngineRegistry;
 import p7.y6_2;
-import state.StateInitializer;
-import widgets.ContentLambda;
 import app.ui.screen.KeyDisplayContent;
 import java.util.Map;
-import recompose.ShowWordColumnsRestart;
-import selection.AlphabetSelector;
 import android.app.Activity;
 import android.graphics.Bitmap;
 import android.view.Window;
@@ -67,11 +60,9 @@ import app.qrscan.WifiSecurity;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import la.m_2;
-import lru.LruLambda;
 import app.qrscan.ResultItem;
 import theme.CameraColors;
 import app.ui.UiAction;
-import app.lru.LruInitializer;
 import border.BorderModifier;
 import checks.Checks;
 import composeutil.ComposeRecomposer;
@@ -124,7 +115,6 @@ import ui.ModifierSupport;
 import ui.VerticalAlignment;
 import app.speech.SpeechVoices;
 import androidx.compose.foundation.BorderModifierNodeElement;
-import components.ComponentRestartLambda;
 
 public abstract class CameraScreenKt {
 
@@ -337,7 +327,7 @@ public abstract class CameraScreenKt {
         }
         e2.p1_2 scopeUpdateScopeT = composer.t();
         if (scopeUpdateScopeT != null) {
-            scopeUpdateScopeT.d = new ToggleRowLambda(label, str, checked, callback1, i);
+            scopeUpdateScopeT.d = new TextActionLambda(label, str, checked, callback1, i);
         }
     }
 
@@ -401,7 +391,7 @@ public abstract class CameraScreenKt {
         }
     }
 
-    public static final void ResultCard(Translation translation, boolean active, boolean busy, ResultCardState state, ya.a_2 onEdit, ya.a_2 onCopy, ya.a_2 onSpeak, ya.a_2 onShare, e2.p_2 composer, int i) {
+    public static final void ResultCard(Translation translation, boolean active, boolean busy, SpeechCost state, ya.a_2 onEdit, ya.a_2 onCopy, ya.a_2 onSpeak, ya.a_2 onShare, e2.p_2 composer, int i) {
         composer.W(-1372801518);
         // Unlike the rows, every slot is recomputed here; the caller's bits in i are only OR-ed
         // in, never used to skip a check.
@@ -410,13 +400,13 @@ public abstract class CameraScreenKt {
         // 65536 + 524288 + 4194304. A new parameter needs its own slot in the flags above and in
         // this mask.
         if (composer.N(i2 & 1, (i2 & 4793491) != 4793490)) {
-            List languages = TranslationUtils.languages;
+            List languages = TranslationUtils.supportedLanguages;
             // The title is the target language's display name, or "Source → Target" when a source
             // is set, e.g. "English → French".
-            String title = TranslationUtils.displayName(translation.targetLanguage);
-            String source = translation.sourceLanguage;
+            String title = TranslationUtils.getLanguageDisplayName(translation.targetTag);
+            String source = translation.sourceTag;
             if (source != null) {
-                String joined = b.b_2.h(TranslationUtils.displayName(source), " \u2192 ", title);
+                String joined = b.b_2.h(TranslationUtils.getLanguageDisplayName(source), " \u2192 ", title);
                 if (joined != null) {
                     title = joined;
                 }
@@ -441,7 +431,7 @@ public abstract class CameraScreenKt {
             return localName;
         }
         composer.V(951765771);
-        String str = engine.name;
+        String str = engine.label;
         composer.p(false);
         return str;
     }
@@ -471,14 +461,14 @@ public abstract class CameraScreenKt {
     public static final String voiceName(SpeechVoice speechVoice, e2.p_2 composer) {
         // The system voice shows a translated label, while any other voice shows its own name as
         // is.
-        if (speechVoice.isSystem()) {
+        if (speechVoice.isAndroid()) {
             composer.V(-1253425926);
             String systemName = mc_2.a(R.string.voice_android, composer);
             composer.p(false);
             return systemName;
         }
         composer.V(-1253424551);
-        String str = speechVoice.name;
+        String str = speechVoice.label;
         composer.p(false);
         return str;
     }
@@ -627,7 +617,7 @@ public abstract class CameraScreenKt {
             ArrayList document = MarkdownParser.parseMarkdown(text);
             boolean inBullets = false;
             for (Object item : document) {
-                DocumentBlock block = (DocumentBlock) item;
+                MarkdownBlock block = (MarkdownBlock) item;
                 boolean isBullet = block instanceof Bullet;
                 // Any non-bullet block closes an open list first, so consecutive bullets share one
                 // <ul>.
@@ -638,15 +628,15 @@ public abstract class CameraScreenKt {
                 if (block instanceof Heading) {
                     Heading heading = (Heading) block;
                     int level = p6.c(heading.level, 1, 4);
-                    body.append("<h" + level + ">").append(renderInline(heading.text)).append("</h" + level + ">\n");
+                    body.append("<h" + level + ">").append(markdownToHtml(heading.text)).append("</h" + level + ">\n");
                 } else if (isBullet) {
                     if (!inBullets) {
                         body.append("<ul>\n");
                     }
-                    body.append("<li>").append(renderInline(((Bullet) block).text)).append("</li>\n");
+                    body.append("<li>").append(markdownToHtml(((Bullet) block).text)).append("</li>\n");
                     inBullets = true;
                 } else if (block instanceof Paragraph) {
-                    body.append("<p>").append(renderInline(((Paragraph) block).text)).append("</p>\n");
+                    body.append("<p>").append(markdownToHtml(((Paragraph) block).text)).append("</p>\n");
                 } else {
                     // Only the four block kinds above are rendered; any other kind throws.
                     if (!(block instanceof Table)) {
@@ -655,7 +645,7 @@ public abstract class CameraScreenKt {
                     body.append("<table>\n<tr>");
                     Table table = (Table) block;
                     for (Object header : table.headers) {
-                        body.append("<th>").append(renderInline((String) header)).append("</th>");
+                        body.append("<th>").append(markdownToHtml((String) header)).append("</th>");
                     }
                     body.append("</tr>\n");
                     for (Object row : table.rows) {
@@ -663,7 +653,7 @@ public abstract class CameraScreenKt {
                         // Cells are emitted as given, so a row shorter or longer than the headers
                         // is not padded or cut.
                         for (String cell : (Iterable<String>) (List) row) {
-                            body.append("<td>").append(renderInline(cell)).append("</td>");
+                            body.append("<td>").append(markdownToHtml(cell)).append("</td>");
                         }
                         body.append("</tr>\n");
                     }
@@ -758,7 +748,7 @@ public abstract class CameraScreenKt {
             f1.r_2 border = p7.t6_2.a((float) 0.5, AppColors.buttonBorder);
             l1.j0_2 defaultPadding = b2.b_2.a;
             b2.a_2 colors = b2.b_2.b(AppColors.buttonContainer, AppColors.buttonContent, 0L, 0L, composer, 12);
-            m2.c_2 content = m2.i_2.d(6566133, new TextContent(0, text), composer);
+            m2.c_2 content = m2.i_2.d(6566133, new OutlinedButtonContent(0, text), composer);
             // Shifting moves the bits to the callee's layout. For example, onClick's 32 becomes 4,
             // modifier's 256 becomes 32 and padding's 2048 becomes 0x800000.
             int shifted = dirty >> 3;
@@ -771,7 +761,7 @@ public abstract class CameraScreenKt {
         if (scope != null) {
             // The original changed and defaults are stored so that a restart applies the same
             // defaulting again.
-            scope.d = new BorderedButtonRestart(text, onClick, modifierArg, padding, changed, defaults);
+            scope.d = new LabeledContent(text, onClick, modifierArg, padding, changed, defaults);
         }
     }
 
@@ -779,7 +769,7 @@ public abstract class CameraScreenKt {
      * Holds the camera and QR scanner screen plus three shared lambda constants. BackButtonContent is
      * used as the back button's content; the other two are not used in this file.
      */
-    public static final m2.c_2 BackButtonContent;
+    public static final m2.c_2 BackButtonContent = HistoryLambda2;
 
     /**
      * Builds the full-screen camera UI: a top bar (back button and a light toggle), the preview
@@ -1104,7 +1094,7 @@ public abstract class CameraScreenKt {
             Object previewFactory = composer.K();
             if (factoryInvalid || previewFactory == empty) {
                 // The preview view factory is rebuilt only when controller changes.
-                previewFactory = new PreviewViewFactory(0, controller);
+                previewFactory = new ActionDispatcher(0, controller);
                 composer.f0(previewFactory);
             }
             androidx.compose.ui.viewinterop.a_2.b((ya.c_2) previewFactory, fillMaxSize, null, composer, 48);
@@ -1129,7 +1119,7 @@ public abstract class CameraScreenKt {
                     boolean offsetInvalid = composer.f(tapOffset) | composer.d(halfRingPx);
                     Object ringOffset = composer.K();
                     if (offsetInvalid || ringOffset == empty) {
-                        ringOffset = new FocusRingOffset(halfRingPx, tapOffset);
+                        ringOffset = new OffsetTransform(halfRingPx, tapOffset);
                         composer.f0(ringOffset);
                     }
                     l1.p_2.a(s6_2.a(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.a_2.f((ya.c_2) ringOffset),
@@ -1359,18 +1349,11 @@ public abstract class CameraScreenKt {
         // nothing is registered.
         e2.p1_2 scope = composer.t();
         if (scope != null) {
-            scope.f(new ScannerScreenRestart(busy, qrMode, onQrFound, onBack, onCaptured, onFailed, changed));
+            scope.f(new ControlBarContent(busy, qrMode, onQrFound, onBack, onCaptured, onFailed, changed));
         }
     }
 
     // Shared composable lambdas.
-    public static final m2.c_2 firstSharedLambda;
-    public static final m2.c_2 secondSharedLambda;
-    public static final m2.c_2 thirdSharedLambda;
-    public static final m2.c_2 fourthSharedLambda;
-    public static final m2.c_2 fifthSharedLambda;
-    public static final m2.c_2 sixthSharedLambda;
-    public static final m2.c_2 seventhSharedLambda;
 
     // ── Composable helpers ──────────────────────────────────────────────
 
@@ -1401,14 +1384,14 @@ public abstract class CameraScreenKt {
             // Shifting right by 3 moves the onDismiss slot (0x30) down to slot 0, matching its
             // first position in this call.
             q7.a2_2.a(onDismiss, null,
-                    m2.i_2.d(-703099268, new TitledContentLambda(title, content, 1), composer),
+                    m2.i_2.d(-703099268, new ResultLambda(title, content, 1), composer),
                     composer, changedV >> 3 & 0xe | 0x180);
         } else composer.Q();
 
         // The restart lambda reruns this function with the caller's original masks, not the
         // computed ones, so the comparisons are repeated on recomposition.
         e2.p1_2 endRestartGroupV = composer.t();
-        if (endRestartGroupV != null) endRestartGroupV.d = new SectionLambda(title, onDismiss, content, changed, 0);
+        if (endRestartGroupV != null) endRestartGroupV.d = new ActionLambda(title, onDismiss, content, changed, 0);
     }
 
     /** A column with a title, the given content and an optional line of text below it. */
@@ -1480,7 +1463,7 @@ public abstract class CameraScreenKt {
         } else composer.Q();
 
         e2.p1_2 endRestartGroupV = composer.t();
-        if (endRestartGroupV != null) endRestartGroupV.d = new SectionLambda(label, value, valueContent, changed, 1);
+        if (endRestartGroupV != null) endRestartGroupV.d = new ActionLambda(label, value, valueContent, changed, 1);
     }
 
     /** A bordered button whose look follows {@code active}. */
@@ -1537,14 +1520,14 @@ public abstract class CameraScreenKt {
             l1.j0_2 paddingValues = new l1.j0_2(horizontal, vertical, horizontal, vertical);
             b2.o1_2.e(onClick,
                     androidx.compose.foundation.layout.c_2.c(modifier, 40), enabled, cornerShape, buttonColors, borderStroke, paddingValues,
-                    m2.i_2.d(-1197502975, new ToggleLabelLambda(label, active), composer),
+                    m2.i_2.d(-1197502975, new OutlinedLabelButton(label, active), composer),
                     composer, changedAll >> 12 & 0xe | 0x30c00000 | changedAll >> 3 & 0x380,
                     288
             );
         } else composer.Q();
 
         e2.p1_2 endRestartGroupV = composer.t();
-        if (endRestartGroupV != null) endRestartGroupV.d = new ToggleButtonLambda(label, modifier, active, enabled, onClick, changed, changed1);
+        if (endRestartGroupV != null) endRestartGroupV.d = new ComposeTextLambda(label, modifier, active, enabled, onClick, changed, changed1);
     }
 
     public static final void ConfirmDialog(final String title, final String message, final String okLabel, boolean okDanger, final ya.a_2 onOk, final ya.a_2 onDismiss, final e2.p_2 composer, final int changed, final int changed1) {
@@ -1623,7 +1606,7 @@ public abstract class CameraScreenKt {
             if (actionDefault != 0) {
                 Object remembered = composer.K();
                 if (remembered == e2.k_2.a) {
-                    remembered = new NoteLambda(6);
+                    remembered = new app.lru.LruAction(6);
                     composer.f0(remembered);
                 }
 
@@ -1673,7 +1656,7 @@ public abstract class CameraScreenKt {
 
         e2.p1_2 end = composer.t();
         if (end != null) {
-            ActionRowLambda actionRowLambda = new ActionRowLambda(onCancel, label, danger, action, changed, changed1);
+            TextActionLambda actionRowLambda = new TextActionLambda(onCancel, label, danger, action, changed, changed1);
             end.d = actionRowLambda;
         }
     }
@@ -1708,7 +1691,7 @@ public abstract class CameraScreenKt {
             f1.r_2 customBorder = t6_2.a((float) 0.5, borderColor);
             b2.a_2 colors = b2.b_2.b(containerColor, contentColor, 0L, 0L, composer, 12);
             l1.j0_2 padding = androidx.compose.foundation.layout.a_2.a(1, 11);
-            m2.c_2 buttonLabel = m2.i_2.d(182506837, new ButtonLabelLambda(1, text), composer);
+            m2.c_2 buttonLabel = m2.i_2.d(182506837, new OutlinedButtonContent(1, text), composer);
             // Here shifted & 0xe takes the onClick slot (4) and shifted & 0x70 takes the modifier
             // slot (5). These are the callee's first two arguments.
             int shifted = iG >> 12;
@@ -1720,7 +1703,7 @@ public abstract class CameraScreenKt {
 
         e2.p1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            IconButtonRowLambda icBtnLambda = new IconButtonRowLambda(text, containerColor, contentColor, borderColor, onClick, modifier, changed);
+            ContentLambda icBtnLambda = new ContentLambda(text, containerColor, contentColor, borderColor, onClick, modifier, changed);
             endRestartGroup.d = icBtnLambda;
         }
     }
@@ -1728,7 +1711,6 @@ public abstract class CameraScreenKt {
 
     // Composables of the scanner UI; this part holds the history screen with its select-all row,
     // the grouped entry list and the delete confirmation.
-    public static final m2.c_2 DisabledContent;
 
     public static final void HistoryScreen(List history, boolean historyEnabled, ya.a_2 onBack, ya.c_2 onDelete, e2.p_2 composer, int changed) {
         composer.W(-786029670);
@@ -1745,14 +1727,14 @@ public abstract class CameraScreenKt {
             // The factory is created on the first composition and stored. Later compositions reuse
             // the stored instance instead of creating a new one.
             if (initial == emptyMarker) {
-                initial = new DefaultStateFactory(10);
+                initial = new app.lru.LruAction(10);
                 composer.f0(initial);
             }
             e2.y0_2 selectedIds = (e2.y0_2) q7.m1_2.b(noInputs, null, (ya.a_2) initial, composer, 0, 6);
             Object[] noInputs2 = new Object[0];
             Object initial2 = composer.K();
             if (initial2 == emptyMarker) {
-                initial2 = new DefaultStateFactory(11);
+                initial2 = new app.lru.LruAction(11);
                 composer.f0(initial2);
             }
             e2.y0_2 confirmVisible = (e2.y0_2) q7.m1_2.b(noInputs2, null, (ya.a_2) initial2, composer, 0, 6);
@@ -1902,7 +1884,7 @@ public abstract class CameraScreenKt {
                 composer.f0(onDeleteClick);
             }
             b2.o1_2.e((ya.a_2) onDeleteClick, null, hasSelection, buttonShape, buttonColors, buttonBorder, buttonPadding,
-                    m2.i_2.d(590289230, new SelectedCountLabel(0, selected), composer), composer, 817889280, 290);
+                    m2.i_2.d(590289230, new ActionLambda2(0, selected), composer), composer, 817889280, 290);
             composer.p(true);
             b2.o1_2.c(null, borderWidth, Palette.Outline, composer, 432, 1);
             // Only one of the two branches runs. The empty message and the grouped list are never
@@ -1970,7 +1952,7 @@ public abstract class CameraScreenKt {
                 boolean listChanged = composer.i(entries) | composer.i(selected) | composer.g(selectedIds);
                 Object listContent = composer.K();
                 if (listChanged || listContent == emptyMarker) {
-                    listContent = new HistoryListContent(entries, selected, selectedIds, 0);
+                    listContent = new GroupedListContent(entries, selected, selectedIds, 0);
                     composer.f0(listContent);
                 }
                 q7.j1_2.a(listModifier, null, listPadding, listSpacing, null, null, false, null, (ya.c_2) listContent, composer, 24960);
@@ -1983,7 +1965,7 @@ public abstract class CameraScreenKt {
                 composer.V(-442885885);
                 String title = mc_2.a(R.string.delete_history_title, composer);
                 // The count comes from the filtered selection, which is the same set handed to
-                // DeleteSelectedAction, so the number shown matches what gets deleted.
+                // ShareActionTask, so the number shown matches what gets deleted.
                 String message = mc_2.b(R.string.delete_history_message, new Object[]{selected.size()}, composer);
                 String deleteLabel = mc_2.a(R.string.delete, composer);
                 // Bits 0x1c00 hold the state of onDelete. A value of 2048 means onDelete reported
@@ -1991,7 +1973,7 @@ public abstract class CameraScreenKt {
                 boolean confirmChanged = ((dirty & 0x1c00) != 2048 ? false : trueValue) | composer.g(confirmVisible) | composer.i(selected) | composer.g(selectedIds);
                 Object onConfirm = composer.K();
                 if (confirmChanged || onConfirm == emptyMarker) {
-                    onConfirm = new DeleteSelectedAction(onDelete, selected, confirmVisible, selectedIds, 0);
+                    onConfirm = new ShareActionTask(onDelete, selected, confirmVisible, selectedIds, 0);
                     composer.f0(onConfirm);
                 }
                 ya.a_2 confirmAction = (ya.a_2) onConfirm;
@@ -2013,23 +1995,10 @@ public abstract class CameraScreenKt {
         if (scope != null) {
             // The restart lambda gets the original changed, not dirty, so every parameter is
             // checked again when this scope recomposes.
-            scope.d = new HistoryScreenRecompose(history, historyEnabled, onBack, onDelete, changed);
+            scope.d = new ListContentLambda(history, historyEnabled, onBack, onDelete, changed);
         }
     }
 
-    public static final m2.c_2 lambda1;
-    public static final m2.c_2 lambda2;
-    public static final m2.c_2 lambda3;
-    public static final m2.c_2 lambda4;
-    public static final m2.c_2 lambda5;
-    public static final m2.c_2 lambda6;
-    public static final m2.c_2 lambda7;
-    public static final m2.c_2 lambda8;
-    public static final m2.c_2 lambda9;
-    public static final m2.c_2 lambda10;
-    public static final m2.c_2 lambda11;
-    public static final m2.c_2 lambda12;
-    public static final m2.c_2 lambda13;
 
     /**
      * Draws the scanner home screen: mode tabs, a QR tab row or a mode subtitle, a hint or
@@ -2039,7 +2008,7 @@ public abstract class CameraScreenKt {
     public static final void CameraScreen(ScanMode mode, Engine engine, boolean doubleCheck, String textFormat,
             boolean showSettingsBanner, ya.c_2 priceNote, ya.c_2 onSelectMode, ya.c_2 onSelectEngine,
             ya.c_2 onDoubleCheck, ya.c_2 onSelectFormat, ya.a_2 onShutter, ya.a_2 onPickPhotos, ya.a_2 onPickFiles,
-            ya.a_2 onOpenHistory, ya.a_2 onOpenSettings, QrTab qrTab, ya.c_2 onSelectQrTab,
+            ya.a_2 onOpenHistory, ya.a_2 onOpenSettings, AccessMode qrTab, ya.c_2 onSelectQrTab,
             m2.c_2 qrCreateContent, e2.p_2 composer, int changed) {
         composer.W(582342549);
         // Each argument gets a three-bit slot: slot n adds 4 << 3n when its check returns true and
@@ -2066,12 +2035,12 @@ public abstract class CameraScreenKt {
         if (composer.N(dirty & 1, (dirty & 0x12492493) != 306783378 || (0x492493 & dirty1) != 4793490)) {
             ScanMode qrMode = ScanMode.QR;
             // The QR "create" tab replaces the hint area with its own scrollable content
-            boolean qrCreate = mode == qrMode && qrTab == QrTab.CREATE;
+            boolean qrCreate = mode == qrMode && qrTab == AccessMode.CREATE;
             Object[] noInputs = new Object[0];
             Object initialDialog = composer.K();
             e2.u0_2 empty = e2.k_2.a;
             if (initialDialog == empty) {
-                initialDialog = new StateInitializer(12);
+                initialDialog = new app.lru.LruAction(12);
                 composer.f0(initialDialog);
             }
             // Which picker dialog is currently open, survives configuration changes
@@ -2134,10 +2103,10 @@ public abstract class CameraScreenKt {
             if (selectModeChanged || selectQr == empty) {
                 // The integer picks the mode, with 0, 1 and 2 used for the QR, label and text tabs
                 // in that order.
-                selectQr = new SelectModeAction(onSelectMode, 0);
+                selectQr = new ChoiceProvider(onSelectMode, 0);
                 composer.f0(selectQr);
             }
-            ModeTab(qrTitle, qrSubtitle, qrSelected, qrWeight, (ya.a_2) selectQr, composer, 0);
+            showLanguageOption(qrTitle, qrSubtitle, qrSelected, qrWeight, (ya.a_2) selectQr, composer, 0);
             String labelTitle = mc_2.a(R.string.mode_label, composer);
             String labelSubtitle = mc_2.a(R.string.mode_label_sub, composer);
             ScanMode labelMode = ScanMode.LABEL;
@@ -2146,10 +2115,10 @@ public abstract class CameraScreenKt {
             boolean selectLabelChanged = selectModeBits == 1048576;
             Object selectLabel = composer.K();
             if (selectLabelChanged || selectLabel == empty) {
-                selectLabel = new SelectModeAction(onSelectMode, 1);
+                selectLabel = new ChoiceProvider(onSelectMode, 1);
                 composer.f0(selectLabel);
             }
-            ModeTab(labelTitle, labelSubtitle, labelSelected, labelWeight, (ya.a_2) selectLabel, composer, 0);
+            showLanguageOption(labelTitle, labelSubtitle, labelSelected, labelWeight, (ya.a_2) selectLabel, composer, 0);
             String textTitle = mc_2.a(R.string.mode_text, composer);
             String textSubtitle = mc_2.a(R.string.mode_text_sub, composer);
             ScanMode textMode = ScanMode.TEXT;
@@ -2158,10 +2127,10 @@ public abstract class CameraScreenKt {
             boolean selectTextChanged = selectModeBits == 1048576;
             Object selectText = composer.K();
             if (selectTextChanged || selectText == empty) {
-                selectText = new SelectModeAction(onSelectMode, 2);
+                selectText = new ChoiceProvider(onSelectMode, 2);
                 composer.f0(selectText);
             }
-            ModeTab(textTitle, textSubtitle, textSelected, textWeight, (ya.a_2) selectText, composer, 0);
+            showLanguageOption(textTitle, textSubtitle, textSelected, textWeight, (ya.a_2) selectText, composer, 0);
             composer.p(true);
             q2.m_2 companion = q2.m_2.a;
             // In QR mode the tab row takes the subtitle's place. Every other mode shows a
@@ -2170,7 +2139,7 @@ public abstract class CameraScreenKt {
                 composer.V(-456711382);
                 // Shifting by 15 moves qrTab (slot 5) and onSelectQrTab (slot 6) to bits 1 to 6,
                 // the first two slots of QrTabRow. 0x7e keeps exactly those bits.
-                QrTabRow(qrTab, onSelectQrTab, composer, dirty1 >> 15 & 0x7e);
+                modeTabs(qrTab, onSelectQrTab, composer, dirty1 >> 15 & 0x7e);
                 composer.p(false);
             } else {
                 composer.V(-456596992);
@@ -2257,7 +2226,7 @@ public abstract class CameraScreenKt {
                 s1.d_2 bannerShape = s1.e_2.a(8);
                 float bannerInset = 20;
                 o3_2.a(PaddingKt.m(fillMaxWidth, bannerInset, 0.0F, bannerInset, 12, 2), bannerShape, bannerColor,
-                        0L, 0.0F, null, m2.i_2.d(870211185, new ContentLambda(1, onOpenSettings), composer),
+                        0L, 0.0F, null, m2.i_2.d(870211185, new DispatchLambda(1, onOpenSettings), composer),
                         composer, 12582918, 120);
             } else {
                 composer.V(-460909309);
@@ -2267,16 +2236,16 @@ public abstract class CameraScreenKt {
             if (mode != qrMode) {
                 composer.V(-454672698);
                 String engineTitle = mc_2.a(R.string.engine_label, composer);
-                String engineName = engineLabel(engine, composer);
+                String engineName = localizedEngineName(engine, composer);
                 boolean dialogChanged = composer.g(dialogState);
                 Object showEngineDialog = composer.K();
                 if (dialogChanged || showEngineDialog == empty) {
-                    // Each DialogStateAction index is a distinct action on dialogState: 4 opens
+                    // Each app.ui.screen.StateSetter index is a distinct action on dialogState: 4 opens
                     // the engine picker here, and 3, 7 and 8 are the dismiss actions below.
-                    showEngineDialog = new DialogStateAction(dialogState, 4);
+                    showEngineDialog = new app.ui.screen.StateSetter(dialogState, 4);
                     composer.f0(showEngineDialog);
                 }
-                SettingRow("\u25e7", engineTitle, engineName, (ya.a_2) showEngineDialog, composer, 6);
+                ResultRow("\u25e7", engineTitle, engineName, (ya.a_2) showEngineDialog, composer, 6);
                 q2.g_2 alignCenterVertically = q2.c_2.V;
                 q2.p_2 toggleModifier = androidx.compose.foundation.selection.d_2.a(
                         PaddingKt.m(fillMaxWidth, 14, 0.0F, 20, edge, 2), doubleCheck, new w3.g_2(1),
@@ -2316,14 +2285,14 @@ public abstract class CameraScreenKt {
             if (mode == textMode) {
                 composer.V(-453714488);
                 String formatTitle = mc_2.a(R.string.text_format, composer);
-                String formatName = textFormatLabel(textFormat, composer);
+                String formatName = formatLabel(textFormat, composer);
                 boolean dialogChanged = composer.g(dialogState);
                 Object showFormatDialog = composer.K();
                 if (dialogChanged || showFormatDialog == empty) {
-                    showFormatDialog = new DialogStateAction(dialogState, 5);
+                    showFormatDialog = new app.ui.screen.StateSetter(dialogState, 5);
                     composer.f0(showFormatDialog);
                 }
-                SettingRow("\u2630", formatTitle, formatName, (ya.a_2) showFormatDialog, composer, 6);
+                ResultRow("\u2630", formatTitle, formatName, (ya.a_2) showFormatDialog, composer, 6);
             } else {
                 composer.V(-460909309);
             }
@@ -2347,7 +2316,7 @@ public abstract class CameraScreenKt {
             e2.b_2.u(composer, bottomMaterialized, setModifier);
             // Only on the QR create tab does the shutter get an icon override. Everywhere else it
             // gets null.
-            ShutterButton(onShutter, qrCreate ? Integer.valueOf(R.drawable.ic_tabler_text_scan) : null, composer,
+            shutterButton(onShutter, qrCreate ? Integer.valueOf(R.drawable.ic_tabler_text_scan) : null, composer,
                     dirty1 & 0xe);
             float spacing = 20;
             l1.c_2.a(composer, SizeKt.c(companion, spacing));
@@ -2370,7 +2339,7 @@ public abstract class CameraScreenKt {
             e2.b_2.u(composer, actionsMaterialized, setModifier);
             // onOpenHistory in slot 3 (bits 10 to 12) shifts by 3 into slot 2 (bits 7 to 9), which
             // is BottomAction's third argument.
-            BottomAction(R.drawable.ic_tabler_history, mc_2.a(R.string.history, composer), onOpenHistory,
+            LabeledTextRow(R.drawable.ic_tabler_history, mc_2.a(R.string.history, composer), onOpenHistory,
                     l1.p0_2.a(1.0F), composer, dirty1 >> 3 & 0x380);
             String pickPhotoLabel = mc_2.a(R.string.pick_photo, composer);
             boolean dialogChanged = composer.g(dialogState);
@@ -2378,14 +2347,14 @@ public abstract class CameraScreenKt {
             if (dialogChanged || showSourceDialog == empty) {
                 // The photo button does not call onPickPhotos directly. It opens the source
                 // dialog, which picks between onPickPhotos and onPickFiles.
-                showSourceDialog = new DialogStateAction(dialogState, 6);
+                showSourceDialog = new app.ui.screen.StateSetter(dialogState, 6);
                 composer.f0(showSourceDialog);
             }
-            BottomAction(R.drawable.ic_tabler_photo, pickPhotoLabel, (ya.a_2) showSourceDialog, l1.p0_2.a(1.0F),
+            LabeledTextRow(R.drawable.ic_tabler_photo, pickPhotoLabel, (ya.a_2) showSourceDialog, l1.p0_2.a(1.0F),
                     composer, 0);
             // onOpenSettings in slot 4 (bits 13 to 15) shifts by 6 into slot 2 for the same
             // third-argument position.
-            BottomAction(R.drawable.ic_tabler_settings, mc_2.a(R.string.settings, composer), onOpenSettings,
+            LabeledTextRow(R.drawable.ic_tabler_settings, mc_2.a(R.string.settings, composer), onOpenSettings,
                     l1.p0_2.a(1.0F), composer, dirty1 >> 6 & 0x380);
             boolean alwaysTrue = true;
             composer.p(true);
@@ -2393,7 +2362,7 @@ public abstract class CameraScreenKt {
             composer.p(true);
             // Ordinal 0 shows no dialog, 1 the engine picker, 2 the format picker and 3 the image
             // source picker. Any other value throws after closing the group it opened.
-            int dialogIndex = ((ScreenDialog) dialogState.getValue()).ordinal();
+            int dialogIndex = ((ErrorCategory) dialogState.getValue()).ordinal();
             if (dialogIndex != 0) {
                 if (dialogIndex != 1) {
                     if (dialogIndex != 2) {
@@ -2423,12 +2392,12 @@ public abstract class CameraScreenKt {
                         boolean dismissChanged = composer.g(dialogState);
                         Object onDismiss = composer.K();
                         if (dismissChanged || onDismiss == empty) {
-                            onDismiss = new DialogStateAction(dialogState, 8);
+                            onDismiss = new app.ui.screen.StateSetter(dialogState, 8);
                             composer.f0(onDismiss);
                         }
                         // 384 is 3 << 7, which fills slot 2 because the selection passed is the
                         // constant null.
-                        OptionDialog(sourceTitle, options, null, onSelect, (ya.a_2) onDismiss, composer, 384);
+                        showListDialog(sourceTitle, options, null, onSelect, (ya.a_2) onDismiss, composer, 384);
                         composer.p(false);
                     } else {
                         composer.V(1285634672);
@@ -2436,23 +2405,23 @@ public abstract class CameraScreenKt {
                         // Ids "plain" and "markdown" double as keys for textFormatLabel and are
                         // matched against the current textFormat.
                         List options = la.m_2.f(new PickerOption[]{
-                                new PickerOption("plain", textFormatLabel("plain", composer), null, null, 12),
-                                new PickerOption("markdown", textFormatLabel("markdown", composer), null, null, 12)});
+                                new PickerOption("plain", formatLabel("plain", composer), null, null, 12),
+                                new PickerOption("markdown", formatLabel("markdown", composer), null, null, 12)});
                         boolean selectChanged = composer.g(dialogState)
                                 | ((dirty & 0x70000000) != 536870912 ? false : alwaysTrue);
                         Object onSelectOption = composer.K();
                         if (selectChanged || onSelectOption == empty) {
-                            onSelectOption = new SelectOptionAction(onSelectFormat, dialogState, 1);
+                            onSelectOption = new StateSetterAction(onSelectFormat, dialogState, 1);
                             composer.f0(onSelectOption);
                         }
                         ya.c_2 onSelect = (ya.c_2) onSelectOption;
                         boolean dismissChanged = composer.g(dialogState);
                         Object onDismiss = composer.K();
                         if (dismissChanged || onDismiss == empty) {
-                            onDismiss = new DialogStateAction(dialogState, 7);
+                            onDismiss = new app.ui.screen.StateSetter(dialogState, 7);
                             composer.f0(onDismiss);
                         }
-                        OptionDialog(formatTitle, options, textFormat, onSelect, (ya.a_2) onDismiss, composer,
+                        showListDialog(formatTitle, options, textFormat, onSelect, (ya.a_2) onDismiss, composer,
                                 dirty >> 3 & 0x380);
                         composer.p(false);
                     }
@@ -2460,7 +2429,7 @@ public abstract class CameraScreenKt {
                     composer.V(1285621273);
                     String engineTitle = mc_2.a(R.string.engine_label, composer);
                     composer.V(1285624593);
-                    ArrayList engines = EngineRegistry.engines;
+                    ArrayList engines = EngineRegistry.ALL_ENGINES;
                     boolean isTrue = true;
                     ArrayList options = new ArrayList<>(la.m_2.c(engines, 10));
                     int size = engines.size();
@@ -2471,7 +2440,7 @@ public abstract class CameraScreenKt {
                         Object item = engines.get(index);
                         index++;
                         Engine engineItem = (Engine) item;
-                        options.add(new PickerOption(engineItem.id, engineLabel(engineItem, composer),
+                        options.add(new PickerOption(engineItem.id, localizedEngineName(engineItem, composer),
                                 (String) priceNote.j(engineItem), null, 8));
                     }
                     composer.p(false);
@@ -2482,17 +2451,17 @@ public abstract class CameraScreenKt {
                             | ((dirty & 0x1c00000) != 8388608 ? false : isTrue);
                     Object onSelectOption = composer.K();
                     if (selectChanged || onSelectOption == empty) {
-                        onSelectOption = new SelectOptionAction(onSelectEngine, dialogState, 0);
+                        onSelectOption = new StateSetterAction(onSelectEngine, dialogState, 0);
                         composer.f0(onSelectOption);
                     }
                     ya.c_2 onSelect = (ya.c_2) onSelectOption;
                     boolean dismissChanged = composer.g(dialogState);
                     Object onDismiss = composer.K();
                     if (dismissChanged || onDismiss == empty) {
-                        onDismiss = new DialogStateAction(dialogState, 3);
+                        onDismiss = new app.ui.screen.StateSetter(dialogState, 3);
                         composer.f0(onDismiss);
                     }
-                    OptionDialog(engineTitle, options, selectedId, onSelect, (ya.a_2) onDismiss, composer, 0);
+                    showListDialog(engineTitle, options, selectedId, onSelect, (ya.a_2) onDismiss, composer, 0);
                     composer.p(false);
                 }
             } else {
@@ -2506,7 +2475,7 @@ public abstract class CameraScreenKt {
         if (scope != null) {
             // The stored restart receives the caller's original changed bits, not the computed
             // dirty. It repeats the same argument list, so a new parameter must be added here too.
-            scope.d = new CameraScreenRecompose(mode, engine, doubleCheck, textFormat, showSettingsBanner, priceNote,
+            scope.d = new ScanScreenBody(mode, engine, doubleCheck, textFormat, showSettingsBanner, priceNote,
                     onSelectMode, onSelectEngine, onDoubleCheck, onSelectFormat, onShutter, onPickPhotos, onPickFiles,
                     onOpenHistory, onOpenSettings, qrTab, onSelectQrTab, qrCreateContent, changed);
         }
@@ -2515,13 +2484,6 @@ public abstract class CameraScreenKt {
     /*
      * Composables for markdown text, word tables, language options and the phonetic alphabet screen.
      */
-    public static final m2.c_2 firstComposable;
-    public static final m2.c_2 secondComposable;
-    public static final m2.c_2 thirdComposable;
-    public static final m2.c_2 fourthComposable;
-    public static final m2.c_2 fifthComposable;
-    public static final m2.c_2 sixthComposable;
-    public static final m2.c_2 seventhComposable;
 
     public static final void antiAi(String md, q2.p_2 modifier, e2.p_2 composer, int changed, int defaults) {
         za.j_2.e(md, "md");
@@ -2549,13 +2511,13 @@ public abstract class CameraScreenKt {
             // The markdown is parsed again only when md changed or nothing is stored yet;
             // otherwise the block list from the earlier call is reused.
             if (mdChanged || blocks == e2.k_2.a) {
-                blocks = MarkdownParser.parseBlocks(md);
+                blocks = MarkdownParser.parseMarkdown(md);
                 composer.f0(blocks);
             }
             List list = (List) blocks;
             // Shifting by 3 moves the modifier slot down to the first parameter's position, e.g.
             // 32 >> 3 = 4 and 16 >> 3 = 2.
-            x1.s0_2.b(modifier, m2.i_2.d(1383252608, new TextContentBody(0, list), composer), composer,
+            x1.s0_2.b(modifier, m2.i_2.d(1383252608, new ResultListContent(0, list), composer), composer,
                     dirty >> 3 & 0xe | 0x30, 0);
         } else {
             composer.Q();
@@ -2564,12 +2526,12 @@ public abstract class CameraScreenKt {
         if (scope != null) {
             // The restart gets the original changed and defaults, not dirty, so the defaults are
             // applied again on the next run.
-            scope.d = new TextContentRestart(md, modifier, changed, defaults);
+            scope.d = new LabelLambda(md, modifier, changed, defaults);
         }
     }
 
-    public static final void bed(WordTable table, e2.p_2 composer, int changed) {
-        ArrayList header = table.header;
+    public static final void bed(Table table, e2.p_2 composer, int changed) {
+        ArrayList header = table.headers;
         composer.W(-361544518);
         int dirty = changed | (composer.i(table) ? 4 : 2);
         // 3 masks bit 0 and the table slot, so this is false only when the table reports unchanged
@@ -2653,7 +2615,7 @@ public abstract class CameraScreenKt {
                 e2.b_2.u(composer, rowModifier, o3.i_2.c);
                 composer.V(1168929742);
                 for (int column = 0; column < max; column++) {
-                    hb.l_2 inlinePattern = MarkdownParser.pattern;
+                    hb.l_2 inlinePattern = MarkdownParser.INLINE_REGEX;
                     z3.g_2 cellText = MarkdownParser.parseInline(
                             (String) (column >= 0 && column < cells.size() ? cells.get(column) : ""));
                     long fontSize = q7.c1_2.b(13);
@@ -2678,7 +2640,7 @@ public abstract class CameraScreenKt {
         e2.p1_2 scope = composer.t();
         if (scope != null) {
             // The restart holds the original changed value, not dirty.
-            scope.d = new ShowWordColumnsRestart(table, changed);
+            scope.d = new DispatchLambda(table, changed);
         }
     }
 
@@ -2745,7 +2707,7 @@ public abstract class CameraScreenKt {
         }
         e2.p1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ShowLanguageOptionRestart(title, subtitle, selected, modifier, onClick, changed);
+            scope.d = new TextContentLambda2(title, subtitle, selected, modifier, onClick, changed);
         }
     }
 
@@ -2774,7 +2736,7 @@ public abstract class CameraScreenKt {
                 Object languageInit = composer.K();
                 // The language initializer has no inputs and is created once; it is never rebuilt.
                 if (languageInit == empty) {
-                    languageInit = new StateInitializer(13);
+                    languageInit = new app.lru.LruAction(13);
                     composer.f0(languageInit);
                 }
                 e2.y0_2 englishState = (e2.y0_2) q7.m1_2.b(languageInputs, null, (ya.a_2) languageInit, composer, 0, 6);
@@ -2870,10 +2832,10 @@ public abstract class CameraScreenKt {
                     boolean keyChanged = composer.g(alphabetState) | composer.e(alphabet.ordinal());
                     Object onSelect = composer.K();
                     if (keyChanged || onSelect == empty) {
-                        onSelect = new AlphabetSelector(6, alphabet, alphabetState);
+                        onSelect = new app.ui.UiAction(6, alphabet, alphabetState);
                         composer.f0(onSelect);
                     }
-                    languageChip(name, element, selected, false, (ya.a_2) onSelect, composer, 0, 8);
+                    ToggleButton(name, element, selected, false, (ya.a_2) onSelect, composer, 0, 8);
                 }
                 composer.p(false);
                 composer.p(true);
@@ -2912,7 +2874,7 @@ public abstract class CameraScreenKt {
                     onJapanese = new StateSetter(englishState, 9);
                     composer.f0(onJapanese);
                 }
-                languageChip(japaneseLabel, japaneseModifier, japaneseSelected, false, (ya.a_2) onJapanese, composer, 48, 8);
+                ToggleButton(japaneseLabel, japaneseModifier, japaneseSelected, false, (ya.a_2) onJapanese, composer, 48, 8);
                 String englishLabel = mc_2.a(R.string.lang_en, composer);
                 boolean englishSelected = (Boolean) englishState.getValue();
                 q2.p_2 englishModifier = androidx.compose.foundation.layout.c_2.l(chipWidth, 0.0F, 2);
@@ -2923,7 +2885,7 @@ public abstract class CameraScreenKt {
                     onEnglish = new StateSetter(englishState, 10);
                     composer.f0(onEnglish);
                 }
-                languageChip(englishLabel, englishModifier, englishSelected, false, (ya.a_2) onEnglish, composer, 48, 8);
+                ToggleButton(englishLabel, englishModifier, englishSelected, false, (ya.a_2) onEnglish, composer, 48, 8);
                 // This closes the language row, so the note below is laid out in the outer column.
                 composer.p(true);
                 // Ordinals 0, 1 and 2 map to the original, nato and travel notes; any other
@@ -2976,7 +2938,7 @@ public abstract class CameraScreenKt {
             }
         } catch (Throwable thrown) {
             // Any throwable from the body, checked or not, is rethrown through sneakyThrow.
-            throw sneakyThrow(thrown);
+            throw rethrow$(thrown);
         }
     }
 
@@ -2984,10 +2946,6 @@ public abstract class CameraScreenKt {
      * Composable screens for the list dialog, the generated QR code and the setup tabs, plus shared
      * static content lambdas; FooterLambda is the body of the Wi-Fi password notice.
      */
-    public static final m2.c_2 titleContent;
-    public static final m2.c_2 headerContent;
-    public static final m2.c_2 iconContent;
-    public static final m2.c_2 placeholderContent;
 
     /**
      * Each parameter has a 3-bit slot in dirty. When the caller's slot is empty, the composer sets
@@ -3018,7 +2976,7 @@ public abstract class CameraScreenKt {
             dirty |= composer.i(onDismiss) ? 16384 : 8192;
         }
         if (composer.N(dirty & 1, (dirty & 9363) != 9362)) {
-            DialogFrame(
+            SectionWithContent(
                 title,
                 onDismiss,
                 m2.i_2.d(
@@ -3119,7 +3077,7 @@ public abstract class CameraScreenKt {
             boolean zChanged3 = composer.i(window);
             Object objRememberedValue3 = composer.K();
             if (zChanged3 || objRememberedValue3 == empty) {
-                objRememberedValue3 = new WindowEffectLambda(3, window);
+                objRememberedValue3 = new ActionDispatcher(3, window);
                 composer.f0(objRememberedValue3);
             }
             e2.b_2.d(window, (ya.c_2) objRememberedValue3, composer);
@@ -3222,7 +3180,7 @@ public abstract class CameraScreenKt {
                 objRememberedValue4 = new ShareActionTask(bitmap, onSaved, context, fileName);
                 composer.f0(objRememberedValue4);
             }
-            ActionButton(string, modifierA2, false, z5, (ya.a_2) objRememberedValue4, composer, 0, 4);
+            ToggleButton(string, modifierA2, false, z5, (ya.a_2) objRememberedValue4, composer, 0, 4);
             String string2 = mc_2.a(R.string.share, composer);
             // 7168 isolates onShareFailed's slot, and 2048 means changed.
             boolean z7 = (dirty & 7168) == 2048 | (composer.i(bitmap) | composer.i(context) | composer.g(fileName));
@@ -3234,7 +3192,7 @@ public abstract class CameraScreenKt {
             ya.a_2 shareAction = (ya.a_2) objRememberedValue5;
             q2.p_2 modifierC10 = androidx.compose.foundation.layout.c_2.c(l1.p0_2.a(1.0f), 40);
             float zero = 0;
-            TextActionButton(string2, shareAction, modifierC10, new l1.j0_2(zero, zero, zero, zero), composer, 3072, 0);
+            BorderedButton(string2, shareAction, modifierC10, new l1.j0_2(zero, zero, zero, zero), composer, 3072, 0);
             composer.p(true);
             composer.p(true);
         }
@@ -3248,7 +3206,7 @@ public abstract class CameraScreenKt {
      * Tab, text and Wi-Fi fields are hoisted: this function only shows them and reports edits
      * through the callbacks.
      */
-    public static final void showSetupTabs(ShareTab tab, ya.c_2 onTab, String text, ya.c_2 onText, String ssid, ya.c_2 onSsid, String password, ya.c_2 onPassword, WifiSecurity security, ya.c_2 onSecurity, Payload payload, ya.a_2 onMake, e2.p_2 composer, int changed) {
+    public static final void showSetupTabs(PayloadType tab, ya.c_2 onTab, String text, ya.c_2 onText, String ssid, ya.c_2 onSsid, String password, ya.c_2 onPassword, WifiSecurity security, ya.c_2 onSecurity, Payload payload, ya.a_2 onMake, e2.p_2 composer, int changed) {
         za.j_2.e(tab, "tab");
         za.j_2.e(onTab, "onTab");
         za.j_2.e(text, "text");
@@ -3280,7 +3238,7 @@ public abstract class CameraScreenKt {
         }
         e2.p1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new ScreenContentLambda(tab, onTab, text, onText, ssid, onSsid, password, onPassword, security, onSecurity, payload, onMake, changed);
+            restartScope.d = new app.camera.pipeline.ScreenContentLambda(tab, onTab, text, onText, ssid, onSsid, password, onPassword, security, onSecurity, payload, onMake, changed);
         }
     }
 
@@ -3408,7 +3366,7 @@ public abstract class CameraScreenKt {
         e2.p1_2 scopeUpdateScopeT = composer.t();
         if (scopeUpdateScopeT != null) {
             // This captures the caller's i10, not the flags computed above.
-            scopeUpdateScopeT.d = new ModeTabsRestart(i10, 0, accessMode, onModeChange);
+            scopeUpdateScopeT.d = new DelegatingContent(i10, 0, accessMode, onModeChange);
         }
     }
 
@@ -3434,13 +3392,13 @@ public abstract class CameraScreenKt {
             Object objK = composer.K();
             e2.u0_2 complexSlot = e2.k_2.a;
             if (objK == complexSlot) {
-                objK = new LruLambda(15);
+                objK = new app.lru.LruAction(15);
                 composer.f0(objK);
             }
             e2.y0_2 state2 = (e2.y0_2) q7.m1_2.b(objArr, null, (ya.a_2) objK, composer, 0, 6);
             Object objK2 = composer.K();
             if (objK2 == complexSlot) {
-                objK2 = new LruLambda(16);
+                objK2 = new app.lru.LruAction(16);
                 composer.f0(objK2);
             }
             e2.y0_2 state = (e2.y0_2) q7.m1_2.b(new Object[0], null, (ya.a_2) objK2, composer, 0, 6);
@@ -3457,7 +3415,7 @@ public abstract class CameraScreenKt {
             e2.y0_2 state3 = (e2.y0_2) q7.m1_2.b(objArr2, null, (ya.a_2) objK3, composer, 0, 6);
             Object objK4 = composer.K();
             if (objK4 == complexSlot) {
-                objK4 = new LruLambda(17);
+                objK4 = new app.lru.LruAction(17);
                 composer.f0(objK4);
             }
             e2.y0_2 state4 = (e2.y0_2) q7.m1_2.b(new Object[0], null, (ya.a_2) objK4, composer, 0, 6);
@@ -3471,7 +3429,7 @@ public abstract class CameraScreenKt {
             boolean z13 = za.j_2.a(resultItem.format, "markdown");
             long j10 = CameraColors.surfaceColor;
             s1.d_2 roundedCornerShapeA = s1.e_2.a(12);
-            o3_2.a(androidx.compose.foundation.layout.c_2.a, roundedCornerShapeA, j10, 0L, 0.0f, null, m2.i_2.d(-721118272, new ResultCardContent(resultItem, z13, z12, state3, display, kanaSystem, translation, speechCost, state, onLinkClick, state4, z11, speechCost2, onTextChange, onCandidateClick, onToggleDetails, onRetry, z10, state2, onKanaChange, onPickCandidate, onCopy), composer), composer, 12582918, 120);
+            o3_2.a(androidx.compose.foundation.layout.c_2.a, roundedCornerShapeA, j10, 0L, 0.0f, null, m2.i_2.d(-721118272, new ResultScreen(resultItem, z13, z12, state3, display, kanaSystem, translation, speechCost, state, onLinkClick, state4, z11, speechCost2, onTextChange, onCandidateClick, onToggleDetails, onRetry, z10, state2, onKanaChange, onPickCandidate, onCopy), composer), composer, 12582918, 120);
             if (((Boolean) state2.getValue()).booleanValue()) {
                 composer.V(-1297633529);
                 String strA = mc_2.a(R.string.translate_to, composer);
@@ -3481,7 +3439,7 @@ public abstract class CameraScreenKt {
                 while (it.hasNext()) {
                     String str2 = (String) it.next();
                     // One picker option per supported language, in the list's order.
-                    arrayList.add(new PickerOption(str2, TranslationUtils.displayName(str2), null, null, 12));
+                    arrayList.add(new PickerOption(str2, TranslationUtils.getLanguageDisplayName(str2), null, null, 12));
                 }
                 // A target already chosen in translation wins over detection.
                 String str3 = translation != null ? translation.targetTag : null;
@@ -3497,11 +3455,11 @@ public abstract class CameraScreenKt {
                     }
                     // Text with no letters, including empty text, falls back to "ja".
                     if (letters != 0) {
-                        hb.l_2 detectRegex = TranslationUtils.detectRegex;
+                        hb.l_2 detectRegex = TranslationUtils.japaneseKanaPattern;
                         // When detectRegex finds nothing, counting is skipped and the target is
                         // "ja".
                         if (((Pattern) detectRegex.M).matcher(value).find()) {
-                            gb.f_2 matches = hb.l_2.b(TranslationUtils.countRegex, value);
+                            gb.f_2 matches = hb.l_2.b(TranslationUtils.japaneseKanjiPattern, value);
                             b1.j0_2 matchIterator = new b1.j0_2(matches);
                             int matchCount = 0;
                             while (matchIterator.hasNext()) {
@@ -3553,18 +3511,8 @@ public abstract class CameraScreenKt {
     }
 
 
-    public static final ComposableLambda composableAlpha;
-    public static final ComposableLambda defaultActions;
-    public static final ComposableLambda backIcon;
-    public static final ComposableLambda composableDelta;
-    public static final ComposableLambda composableEcho;
-    public static final ComposableLambda composableFoxtrot;
-    public static final ComposableLambda composableGolf;
-    public static final ComposableLambda composableHotel;
-    public static final ComposableLambda composableIndia;
-    public static final ComposableLambda composableLima;
-    public static final ComposableLambda composableMike;
-    public static final ComposableLambda composableOscar;
+    public static final ComposableLambda defaultActions = bodyStyle;
+    public static final ComposableLambda backIcon = HistoryLambda1;
 
     public static final void ResultScreen(List results, Double total, List engines, KanaSystem phoneticSystem, Action onBack,
             Function2 onValueChange, Action onCopied, Action onCannotOpen, Action onPdfFailed, Map map,
@@ -3605,7 +3553,7 @@ public abstract class CameraScreenKt {
             Object initializer = composer.rememberedValue();
             EmptyMarker empty = ComposerCompanion.Empty;
             if (initializer == empty) {
-                initializer = new LruInitializer(14);
+                initializer = new app.lru.LruAction(14);
                 composer.updateRememberedValue(initializer);
             }
             // Holds the link waiting for confirmation before it is opened; null while no dialog is shown.
@@ -3638,7 +3586,7 @@ public abstract class CameraScreenKt {
             // moves onBack's slot from bits 13-15 down to TopBar's second slot. The 0x180 marks
             // the remembered actions lambda so TopBar does not compare it.
             TopBar(StringResources.formattedStringResource(R.string.result_title, new Object[]{results.size()}, composer), onBack,
-                    ComposableLambdas.rememberLambda(-904581144, new ResultHeaderLambda(context, results), composer), composer,
+                    ComposableLambdas.rememberLambda(-904581144, new ShareAllHeaderLambda(context, results), composer), composer,
                     dirty >> 9 & 0x70 | 0x180, 0);
             Modifier listModifier = ModifierChain.defaultModifier();
             float horizontalPadding = 16;
@@ -3662,7 +3610,7 @@ public abstract class CameraScreenKt {
             // Reusing the remembered content means the lazy list gets the same callback object
             // until something it captures changes.
             if (invalidWithEngines || listContent == empty) {
-                ResultCallbackLambda content = new ResultCallbackLambda(results, engines, phoneticSystem, onValueChange, context,
+                ResultsListContent content = new ResultsListContent(results, engines, phoneticSystem, onValueChange, context,
                         onCopied, onPdfFailed, map, onResultAction, onResultSelected, speechCost, speechTarget, onResultChanged,
                         linkToOpen, onCannotOpen, total);
                 composer.updateRememberedValue(content);
@@ -3688,7 +3636,7 @@ public abstract class CameraScreenKt {
                         | cannotOpenBits == 8388608;
                 Object openAction = composer.rememberedValue();
                 if (invalidOpen || openAction == empty) {
-                    openAction = new OpenLinkLambda(context, value, onCannotOpen, linkToOpen);
+                    openAction = new ShareActionTask(context, value, onCannotOpen, linkToOpen);
                     composer.updateRememberedValue(openAction);
                 }
                 Action onOpen = (Action) openAction;
@@ -3711,7 +3659,7 @@ public abstract class CameraScreenKt {
         // comparisons run again.
         ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new ResultScreenUpdate(results, total, engines, phoneticSystem, onBack, onValueChange, onCopied,
+            updateScope.block = new ResultsScreenContent(results, total, engines, phoneticSystem, onBack, onValueChange, onCopied,
                     onCannotOpen, onPdfFailed, map, onResultAction, onResultSelected, speechCost, speechTarget, onResultChanged,
                     changed);
         }
@@ -3819,7 +3767,7 @@ public abstract class CameraScreenKt {
 
         ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            TopBarUpdate update = new TopBarUpdate(title, onBack, content, changed, changed1);
+            ModeSwitchLambda update = new ModeSwitchLambda(title, onBack, content, changed, changed1);
             updateScope.block = update;
         }
     }
@@ -3967,7 +3915,7 @@ public abstract class CameraScreenKt {
         // the caller's modifier after a skipped one.
         ScopeUpdateScope upd = composer.endRestartGroup();
         if (upd != null) {
-            CopyButtonUpdate u = new CopyButtonUpdate(value, onClick, appliedModifier, i);
+            PhoneticListContent u = new PhoneticListContent(value, (ya.a_2) onClick, (q2.p_2) appliedModifier, i);
             upd.block = u;
         }
     }
@@ -3977,19 +3925,7 @@ public abstract class CameraScreenKt {
      * scrolling column of settings sections, a key-management block and a version label, and then
      * shows at most one picker dialog and the delete-confirm dialog.
      */
-    public static final m2.c_2 firstSharedContent;
-    public static final m2.c_2 secondSharedContent;
-    public static final m2.c_2 thirdSharedContent;
-    public static final m2.c_2 fourthSharedContent;
-    public static final m2.c_2 fifthSharedContent;
-    public static final m2.c_2 sixthSharedContent;
-    public static final m2.c_2 seventhSharedContent;
-    public static final m2.c_2 eighthSharedContent;
-    public static final m2.c_2 ninthSharedContent;
-    public static final m2.c_2 tenthSharedContent;
-    public static final m2.c_2 eleventhSharedContent;
-    public static final m2.c_2 twelfthSharedContent;
-    public static final m2.c_2 keyFieldLabel;
+    public static final m2.c_2 keyFieldLabel = FooterLambda;
 
     /**
      * Renders the settings screen. Every choice is reported through the callbacks and the screen
@@ -4034,21 +3970,21 @@ public abstract class CameraScreenKt {
             Object keyInputInit = composer.K();
             final e2.u0_2 empty = e2.k_2.a;
             if (keyInputInit == empty) {
-                keyInputInit = new StateInitializer(18);
+                keyInputInit = new app.lru.LruAction(18);
                 composer.f0(keyInputInit);
             }
             final e2.y0_2 keyInput = (e2.y0_2) q7.m1_2.b(keyInputInputs, null, (ya.a_2) keyInputInit, composer, 0, 6);
             final Object[] deleteConfirmInputs = new Object[0];
             Object deleteConfirmInit = composer.K();
             if (deleteConfirmInit == empty) {
-                deleteConfirmInit = new StateInitializer(19);
+                deleteConfirmInit = new app.lru.LruAction(19);
                 composer.f0(deleteConfirmInit);
             }
             final e2.y0_2 showDeleteConfirm = (e2.y0_2) q7.m1_2.b(deleteConfirmInputs, null, (ya.a_2) deleteConfirmInit, composer, 0, 6);
             final Object[] openDialogInputs = new Object[0];
             Object openDialogInit = composer.K();
             if (openDialogInit == empty) {
-                openDialogInit = new StateInitializer(20);
+                openDialogInit = new app.lru.LruAction(20);
                 composer.f0(openDialogInit);
             }
             final e2.y0_2 openDialog = (e2.y0_2) q7.m1_2.b(openDialogInputs, null, (ya.a_2) openDialogInit, composer, 0, 6);
@@ -4104,12 +4040,12 @@ public abstract class CameraScreenKt {
                 b.b_2.o(contentKey, composer, contentKey, setCompositeKey);
             }
             e2.b_2.u(composer, materializedContent, setModifier);
-            SettingsSection(mc_2.a(R.string.setting_default_engine, composer), mc_2.a(R.string.setting_default_engine_desc, composer), m2.i_2.d(1906078249, new EngineRowContent(defaultEngine, openDialog, 0), composer), composer, 384);
+            TitledText(mc_2.a(R.string.setting_default_engine, composer), mc_2.a(R.string.setting_default_engine_desc, composer), m2.i_2.d(1906078249, new ActionSectionLambda(defaultEngine, openDialog, 0), composer), composer, 384);
             // The two branches use distinct group keys, so whether the checker section is present
             // cannot misalign the sections that follow.
             if (hasCheckerKey) {
                 composer.V(-847726616);
-                SettingsSection(mc_2.a(R.string.setting_checker, composer), mc_2.a(R.string.setting_checker_desc, composer), m2.i_2.d(-1982734012, new EngineRowContent(checkerEngine, openDialog, 1), composer), composer, 384);
+                TitledText(mc_2.a(R.string.setting_checker, composer), mc_2.a(R.string.setting_checker_desc, composer), m2.i_2.d(-1982734012, new ActionSectionLambda(checkerEngine, openDialog, 1), composer), composer, 384);
             }
             else {
                 composer.V(-851392986);
@@ -4117,8 +4053,8 @@ public abstract class CameraScreenKt {
             // Closes whichever group the if/else above opened. Each branch must open exactly one
             // group.
             composer.p(false);
-            SettingsSection(mc_2.a(R.string.setting_phonetic, composer), null, m2.i_2.d(1518871072, new PhoneticRowContent(phoneticSystem, openDialog, onOpenPhoneticList), composer), composer, 432);
-            SettingsSection(mc_2.a(R.string.setting_speech, composer), mc_2.a(R.string.setting_speech_desc, composer), m2.i_2.d(27631713, new KeyDisplayContent(6, speechVoice, openDialog), composer), composer, 384);
+            TitledText(mc_2.a(R.string.setting_phonetic, composer), null, m2.i_2.d(1518871072, new PhoneticListContent(phoneticSystem, openDialog, onOpenPhoneticList), composer), composer, 432);
+            TitledText(mc_2.a(R.string.setting_speech, composer), mc_2.a(R.string.setting_speech_desc, composer), m2.i_2.d(27631713, new KeyDisplayContent(6, speechVoice, openDialog), composer), composer, 384);
             // Moves historyEnabled and onHistoryEnabled into SettingsToggleRow's third and fourth
             // parameter slots. For example, historyEnabled's changed flag 16384 >> 6 is 256, which
             // falls inside 0x380.
@@ -4161,7 +4097,7 @@ public abstract class CameraScreenKt {
             final boolean inputChanged = composer.g(keyInput);
             Object onValueChange = composer.K();
             if (inputChanged || onValueChange == empty) {
-                onValueChange = new TextChangeHandler(keyInput, 1);
+                onValueChange = new app.ui.screen.StateSetter(keyInput, 1);
                 composer.f0(onValueChange);
             }
             b2.e1_2.a(value, (ya.c_2) onValueChange, fillMaxWidth, false, null, keyFieldLabel, null, keyTransformation, keyboardOptions, null, true, 0, 0, null, fieldColors, composer, 1573248, 12582912, 4014008);
@@ -4196,7 +4132,7 @@ public abstract class CameraScreenKt {
                 onSave = new UiAction(11, onSaveKey, keyInput);
                 composer.f0(onSave);
             }
-            b2.o1_2.a((ya.a_2) onSave, fillMaxWidth, canSave, buttonShape, saveColors, null, null, null, m2.i_2.d(2119926210, new SaveButtonContent(1, keyOk), composer), composer, 805306416, 480);
+            b2.o1_2.a((ya.a_2) onSave, fillMaxWidth, canSave, buttonShape, saveColors, null, null, null, m2.i_2.d(2119926210, new ButtonLabelLambda(1, keyOk), composer), composer, 805306416, 480);
             final String guideLabel = mc_2.a(R.string.key_guide, composer);
             final boolean guideChanged = composer.i(context) | composer.g(guideUrl);
             Object onOpenGuide = composer.K();
@@ -4204,7 +4140,7 @@ public abstract class CameraScreenKt {
                 onOpenGuide = new UiAction(12, context, guideUrl);
                 composer.f0(onOpenGuide);
             }
-            TextActionButton(guideLabel, (ya.a_2) onOpenGuide, fillMaxWidth, null, composer, 384, 8);
+            BorderedButton(guideLabel, (ya.a_2) onOpenGuide, fillMaxWidth, null, composer, 384, 8);
             final long mutedText = AppColors.mutedText;
             t3_2.b(mc_2.a(R.string.key_data_note, composer), null, mutedText, q7.c1_2.b(12), null, null, 0L, null, q7.c1_2.b(20), 0, false, 0, 0, null, composer, 3072, 6, 130034);
             // Closes the key column, which is the innermost of the three node groups. The next two
@@ -4228,7 +4164,7 @@ public abstract class CameraScreenKt {
                     composer.V(1213127113);
                     final String title = mc_2.a(R.string.setting_default_engine, composer);
                     composer.V(1213130764);
-                    final ArrayList engines = EngineRegistry.defaultEngines;
+                    final ArrayList engines = EngineRegistry.ALL_ENGINES;
                     final ArrayList items = new ArrayList<>(la.m_2.c(engines, 10));
                     final int size = engines.size();
                     int index = 0;
@@ -4238,7 +4174,7 @@ public abstract class CameraScreenKt {
                         final Engine engine = (Engine) element;
                         // Default engines use localized names. The checker list below uses
                         // displayName as-is. Both ask priceNote for each engine's price text.
-                        items.add(new SelectItem(engine.id, localizedEngineName(engine, composer), (String) priceNote.j(engine), null, 8));
+                        items.add(new PickerOption(engine.id, localizedEngineName(engine, composer), (String) priceNote.j(engine), null, 8));
                     }
                     composer.p(false);
                     final String selectedId = defaultEngine.id;
@@ -4264,12 +4200,12 @@ public abstract class CameraScreenKt {
                 case 2: {
                     composer.V(1213140269);
                     final String title = mc_2.a(R.string.setting_checker, composer);
-                    final Iterable engines = EngineRegistry.checkerEngines;
+                    final Iterable engines = EngineRegistry.ENGINES;
                     final ArrayList items = new ArrayList<>(la.m_2.c(engines, 10));
                     for (final Engine engine : (Iterable<Engine>) engines) {
                         // The loop runs in EngineRegistry.checkerEngines order, and that order is
                         // the order shown.
-                        items.add(new SelectItem(engine.id, engine.displayName, (String) priceNote.j(engine), null, 8));
+                        items.add(new PickerOption(engine.id, engine.label, (String) priceNote.j(engine), null, 8));
                     }
                     final String selectedId = checkerEngine.id;
                     // Same rule as above, using onSelectChecker's slot (0x800 is its changed
@@ -4300,7 +4236,7 @@ public abstract class CameraScreenKt {
                     final ka.q_2 iterator = new ka.q_2(4, systems);
                     while (iterator.hasNext()) {
                         final KanaSystem kanaSystem = (KanaSystem) iterator.next();
-                        items.add(new SelectItem(kanaSystem.id, phoneticAlphabetName(kanaSystem, composer), null, null, 12));
+                        items.add(new PickerOption(kanaSystem.id, phoneticAlphabetName(kanaSystem, composer), null, null, 12));
                     }
                     composer.p(false);
                     final String selectedId = phoneticSystem.id;
@@ -4326,13 +4262,13 @@ public abstract class CameraScreenKt {
                     composer.V(1213165356);
                     final String title = mc_2.a(R.string.setting_speech, composer);
                     composer.V(1213168701);
-                    final Iterable voices = SpeechVoices.all;
+                    final Iterable voices = SpeechVoices.voices;
                     final ArrayList items = new ArrayList<>(la.m_2.c(voices, 10));
                     for (final SpeechVoice voice : (Iterable<SpeechVoice>) voices) {
                         Number price = (Double) speechPrice.j(voice);
                         // Built-in voices never show a price, even when speechPrice returns one
                         // for them.
-                        if (price == null || voice.isBuiltIn()) {
+                        if (price == null || voice.isAndroid()) {
                             price = null;
                         }
                         String priceText;
@@ -4384,7 +4320,7 @@ public abstract class CameraScreenKt {
                         // The note comes first and the price text second. priceText is null for
                         // built-in voices and for voices without a price.
                         final String details = la.l_2.t(la.k_2.o(new String[] { mc_2.a(noteRes, composer), priceText }), " · ", null, null, null, 62);
-                        items.add(new SelectItem(voiceId, voiceLabel, null, details, 4));
+                        items.add(new PickerOption(voiceId, voiceLabel, null, details, 4));
                     }
                     composer.p(false);
                     final String selectedId = speechVoice.id;
@@ -4508,7 +4444,7 @@ public abstract class CameraScreenKt {
             boolean descriptionChanged = composer.g(description);
             Object cachedSemantics = composer.K();
             if (descriptionChanged || cachedSemantics == empty) {
-                cachedSemantics = new ContentDescriptionLambda(2, description);
+                cachedSemantics = new SemanticsSetter(2, description);
                 composer.f0(cachedSemantics);
             }
             q2.p_2 semanticsModifier = w3.k_2.a(clickableModifier, false, (ya.c_2) cachedSemantics);
@@ -4550,7 +4486,7 @@ public abstract class CameraScreenKt {
         e2.p1_2 scope = composer.t();
         if (scope != null) {
             // Recomposition reruns this function with the original changed bits, not dirty.
-            scope.d = new CameraRestartLambda(changed, 1, onClick, iconRes);
+            scope.d = new DelegatingContent(changed, 1, onClick, iconRes);
         }
     }
 
@@ -4567,7 +4503,7 @@ public abstract class CameraScreenKt {
         }
         e2.p1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ComponentRestartLambda(changed, 5, speechCost, modifier);
+            scope.d = new app.ui.screen.KeyDisplayContent(changed, 5, speechCost, modifier);
         }
     }
 

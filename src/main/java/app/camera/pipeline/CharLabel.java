@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Row showing a single character in the accent color at size 18, followed by the text at size 14.
  */
-public final class CharLabel implements Function2 {
+public final class CharLabel implements ya.e_2 {
     public final char $focus;
     public final String $topAppBar;
 
@@ -19,7 +19,7 @@ public final class CharLabel implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object i(Object obj, Object obj2) {
         e2.p_2 composer = (e2.p_2) obj;
         int changed = ((Number) obj2).intValue();
         // Drawing is skipped and Q is called when (changed & 3) equals 2.

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * Zero-argument action that passes a fixed value to $v; the value type depends on the kind, so $v
  * must accept it.
  */
-public final class ChoiceProvider implements Function0 {
+public final class ChoiceProvider implements ya.a_2 {
     public final int $$kind;
     public final Function1 $v;
 
@@ -19,7 +19,7 @@ public final class ChoiceProvider implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         // Kinds 0 to 2 pass a ScanMode, 3 to 5 a WifiSecurity, 6 and 7 a ShareTab, and 8 passes
         // false; any other kind passes true.
         switch (this.$$kind) {

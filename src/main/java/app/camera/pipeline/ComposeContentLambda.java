@@ -69,7 +69,7 @@ public final class ComposeContentLambda implements e_2 {
         // The second argument must be an Integer, or the cast above throws. Its value is ignored,
         // and the flags are always b_2.w(1).
         int flags = b_2.w(1);
-        CameraScreenKt.SettingsContent(this.f$0, this.f$1, this.f$2, this.f$3, this.f$4, this.f$5, this.f$6, this.f$7, this.f$8, this.f$9, this.f$10, this.f$11, this.f$12, this.f$13, this.f$14, this.f$15, this.f$16, this.f$17, this.f$18, this.f$19, this.f$20, composer, flags);
+        CameraScreenKt.SettingsScreen(this.f$0, this.f$1, this.f$2, this.f$3, this.f$4, this.f$5, this.f$6, this.f$7, this.f$8, this.f$9, this.f$10, this.f$11, this.f$12, this.f$13, this.f$14, this.f$15, this.f$16, this.f$17, this.f$18, this.f$19, this.f$20, composer, flags);
         return z_2.a;
     }
 }

@@ -30,7 +30,7 @@ public final class ComposeTextLambda implements e_2 {
         ((Integer) obj2).getClass();
         // Bit 0 is forced on before b_2.w, so f$5 = 6 becomes 7. f$6 is passed through unchanged.
         int a = b_2.w(this.f$5 | 1);
-        CameraScreenKt.SelectableTab(this.f$0, this.f$1, this.f$2, this.f$3, this.f$4, composer, a, this.f$6);
+        CameraScreenKt.ToggleButton(this.f$0, this.f$1, this.f$2, this.f$3, this.f$4, composer, a, this.f$6);
         return z_2.a;
     }
 }

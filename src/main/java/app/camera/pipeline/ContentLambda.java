@@ -29,7 +29,7 @@ public final class ContentLambda implements ya.e_2 {
         // The changed flags are forwarded with the low bit set, together with the label, times,
         // tap action and modifier, unchanged.
         int updatedFlags = e2.b_2.w(this.$$changed | 1);
-        CameraScreenKt.TimedRow(this.$label, this.$startMs, this.$endMs, this.$totalMs, this.$onTap, this.$modifier, composer, updatedFlags);
+        CameraScreenKt.IconButtonRow(this.$label, this.$startMs, this.$endMs, this.$totalMs, this.$onTap, this.$modifier, composer, updatedFlags);
         return ka.z_2.a;
     }
 }

@@ -9,7 +9,7 @@ import ya.Function2;
 /**
  * Composable wrapper that forwards the captured flags and callbacks to QrScannerScreen.
  */
-public final class ControlBarContent implements Function2 {
+public final class ControlBarContent implements ya.e_2 {
     public final Function0 onCancel;
     public final Function0 onDismiss;
     public final Function1 onSave;
@@ -27,7 +27,7 @@ public final class ControlBarContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object $this$composed, Object $changed) {
+    public final Object i(Object $this$composed, Object $changed) {
         e2.p_2 composer = (e2.p_2) $this$composed;
         int flags = (Integer) $changed;
         // The change bits passed on come from e2.b_2.w(1), not from the incoming $changed value.

@@ -95,7 +95,7 @@ public final class CopyAction implements ya.c_2 {
                             settings.setBlockNetworkLoads(true);
                             webView.setWebViewClient(new PrintWebViewClient(new za.q_2(), printManager, jobName));
                             // Printing itself is left to PrintWebViewClient.
-                            webView.loadDataWithBaseURL(null, CameraScreenKt.toHtml(str2, markdown), "text/html", "UTF-8", null);
+                            webView.loadDataWithBaseURL(null, CameraScreenKt.markdownToHtml(str2, markdown), "text/html", "UTF-8", null);
                         } catch (Exception e) {
                             this.feedback.b();
                         }

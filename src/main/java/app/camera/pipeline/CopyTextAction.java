@@ -11,7 +11,7 @@ import ya.Function1;
  * Sends row.text to onCopy. The text is read when the action fires, not when it is built. Both
  * kind branches behave the same.
  */
-public final class CopyTextAction implements Function0 {
+public final class CopyTextAction implements ya.a_2 {
     public final int kind;
     public final Function1 onCopy;
     public final Translation row;
@@ -23,7 +23,7 @@ public final class CopyTextAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         switch (this.kind) {
             case 0: {
                 String text = this.row.text;

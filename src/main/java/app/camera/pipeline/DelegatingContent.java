@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Re-invokes one of two composables with stored arguments; kind 0 calls AccessModeSelector, and
  * any other kind calls shutterButton.
  */
-public final class DelegatingContent implements Function2 {
+public final class DelegatingContent implements ya.e_2 {
     public final Object $mode;
     public final Object $setMode;
     public final int $$changed;
@@ -26,7 +26,7 @@ public final class DelegatingContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object intValue) {
+    public final Object i(Object composer, Object intValue) {
         // $mode and $setMode must hold the types the chosen branch casts them to, or invoke throws
         // ClassCastException.
         switch (this.kind) {
@@ -34,7 +34,7 @@ public final class DelegatingContent implements Function2 {
                 AccessMode accessMode = (AccessMode) this.$mode;
                 Function1 callback1 = (Function1) this.$setMode;
                 e2.p_2 composer2 = (e2.p_2) composer;
-                CameraScreenKt.AccessModeSelector(accessMode, callback1, composer2, e2.b_2.w(this.$$changed | 1));
+                CameraScreenKt.modeTabs(accessMode, callback1, composer2, e2.b_2.w(this.$$changed | 1));
                 break;
             }
             default: {

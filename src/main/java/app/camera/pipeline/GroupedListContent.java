@@ -18,7 +18,7 @@ import ka.Unit;
  * kind 0 builds the grouped history list. Any other kind handles a mode string, and then groups
  * and selected must hold two Function0 callbacks.
  */
-public final class GroupedListContent implements Function1 {
+public final class GroupedListContent implements ya.c_2 {
     public final int kind;
     public final Object groups;
     public final e2.y0_2 selectionState;
@@ -32,7 +32,7 @@ public final class GroupedListContent implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object v1) {
+    public final Object j(Object v1) {
         switch (this.kind) {
             case 0: {
                 List grouped = (List) this.groups;
@@ -55,7 +55,7 @@ public final class GroupedListContent implements Function1 {
                     // Each group gets its header item first, with "h-" plus the date as its first
                     // argument. Two groups with the same date produce the same string.
                     n1.g_2.n($this$HistoryListContent, "h-" + header, new m2.c_2(-1289006350, new HistoryDateItem(groupIndex, group), true), 2);
-                    $this$HistoryListContent.b.a(group.size(), new n1.f_2(new b2.d1_2(20, new KeyMapper(13), group), new ItemContentType(0, group), new m2.c_2(-632812321, new HistoryItemContent(group, selected, this.selectionState), true)));
+                    $this$HistoryListContent.b.a(group.size(), new n1.f_2(new b2.d1_2(20, new KeyMapper(13), group), new IndexAccessor(0, group), new m2.c_2(-632812321, new HistoryItemContent(group, selected, this.selectionState), true)));
                     groupIndex = i;
                 }
 

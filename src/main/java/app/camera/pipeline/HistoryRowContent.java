@@ -45,7 +45,7 @@ public final class HistoryRowContent implements ya.e_2 {
             // Remembered toggle callback, recreated when one of its captured values changes.
             Object remembered = composer.K();
             if (invalid || remembered == e2.k_2.a) {
-                remembered = new SelectionToggle(ids, historyEntry, state, 0);
+                remembered = new SelectionHandler(ids, historyEntry, state, 0);
                 composer.f0(remembered);
             }
             ya.c_2 onToggle = (ya.c_2) remembered;

@@ -107,13 +107,13 @@ public final class ImageAnalyzer implements x.a0_2 {
                 Handler mainHandler = handler;
                 DispatchRunnable completion = onComplete;
                 e2.d1_2 uiState = state;
-                RecognitionHandler recognitionHandler = new RecognitionHandler(done, resultHolder, view, resultMap,
+                ScanResultsListener recognitionHandler = new ScanResultsListener(done, resultHolder, view, resultMap,
                         mainHandler, completion, uiState);
                 // Recognition results are delivered on the main executor.
-                resultTask.c(mainExecutor, new TaskListener(0, recognitionHandler));
+                resultTask.c(mainExecutor, new MultiCallback(0, recognitionHandler));
                 // The proxy goes to a completion listener on the direct executor, so the frame
                 // stays open until recognition completes.
-                TaskListener closeListener = new TaskListener(1, proxy);
+                MultiCallback closeListener = new MultiCallback(1, proxy);
                 w7.h completeListener = new w7.h((Executor) directExecutor, (w7.b_2) closeListener);
                 resultTask.b.o(completeListener);
                 resultTask.m();

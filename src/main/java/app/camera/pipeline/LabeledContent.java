@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Re-invokes TextActionButton with the stored text, action, modifier, padding and $secs.
  */
-public final class LabeledContent implements Function2 {
+public final class LabeledContent implements ya.e_2 {
     public final String $text;
     public final Function0 $action;
     public final l1.j0_2 $padding;
@@ -25,11 +25,11 @@ public final class LabeledContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object i(Object obj, Object obj2) {
         e2.p_2 composer = (e2.p_2) obj;
         // The stored flags get bit 1 forced on each call; the int passed to invoke is not used.
         int iUpdateChangedFlags = e2.b_2.w(this.$$changed | 1);
-        CameraScreenKt.TextActionButton(this.$text, this.$action, this.$modifier, this.$padding, composer, iUpdateChangedFlags, this.$secs);
+        CameraScreenKt.BorderedButton(this.$text, this.$action, this.$modifier, this.$padding, composer, iUpdateChangedFlags, this.$secs);
         return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class ListContentLambda implements ya.e_2 {
         ((Integer) changedObject).getClass();
         // A constant w(1) is passed on, not the incoming value.
         int changed = e2.b_2.w(1);
-        ScannerScreenKt.ItemList(items, enabled, onClick, onChange, composer, changed);
+        CameraScreenKt.HistoryScreen(items, enabled, onClick, onChange, composer, changed);
         return ka.z_2.a;
     }
 }

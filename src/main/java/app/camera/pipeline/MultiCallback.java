@@ -264,7 +264,7 @@ public final class MultiCallback implements
 
     @Override
     public void f(Object obj) {
-        AllowBackupFlagApplier allowBackupFlagApplier = (AllowBackupFlagApplier) this.$executor;
+        ScanResultsListener allowBackupFlagApplier = (ScanResultsListener) this.$executor;
 
         allowBackupFlagApplier.j(obj);
     }
@@ -296,7 +296,7 @@ public final class MultiCallback implements
                             completerHash);
                     AtomicBoolean done = new AtomicBoolean(false);
                     o0.v streamListener = new o0.v(done, completer, videoOutput);
-                    completer.a(new DispatchTask(done, videoOutput, streamListener, 9), p7.z_2.a());
+                    completer.a(new DispatchRunnable(done, videoOutput, streamListener, 9), p7.z_2.a());
                     videoOutput.b.b(streamListener);
                     return String.format("%s[0x%x]", "androidx.camera.video.VideoCapture.streamUpdate",
                             Integer.valueOf(completer.hashCode()));

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Button label content; kind 0 draws the text at size 13 with weight O, and any other kind draws
  * it at size 14 with the default weight.
  */
-public final class OutlinedButtonContent implements Function3 {
+public final class OutlinedButtonContent implements ya.f_2 {
 
     public final int kind;
     public final String text;
@@ -20,7 +20,7 @@ public final class OutlinedButtonContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object buttonScope, Object composer, Object intValue) {
+    public final Object f(Object buttonScope, Object composer, Object intValue) {
         // Both branches are skipped and Q is called when (flags & 0x11) equals 16; a null row
         // scope throws before anything is drawn.
         switch (this.kind) {

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Button label at size 13 whose weight is O when primary and N otherwise.
  */
-public final class OutlinedLabelButton implements Function3 {
+public final class OutlinedLabelButton implements ya.f_2 {
     public final String $text;
     public final boolean $primary;
 
@@ -18,7 +18,7 @@ public final class OutlinedLabelButton implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object f(Object obj, Object obj2, Object obj3) {
         l1.p0_2 rowScope = (l1.p0_2) obj;
         e2.p_2 composer = (e2.p_2) obj2;
         int iIntValue = (Integer) obj3;

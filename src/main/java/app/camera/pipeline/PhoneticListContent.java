@@ -57,7 +57,7 @@ public final class PhoneticListContent implements e_2 {
                     CameraScreenKt.CopyButton(alphabetName, (a_2) remembered, null, composer, 0);
                     String openLabel = mc_2.a(R.string.phonetic_list_open, composer);
                     q2.p_2 padding = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.a, 0.0f, 10, 0.0f, 0.0f, 13);
-                    CameraScreenKt.TextActionButton(openLabel, this.onSpeak, padding, null, composer, 384, 8);
+                    CameraScreenKt.BorderedButton(openLabel, this.onSpeak, padding, null, composer, 384, 8);
                 } else {
                     composer.Q();
                 }

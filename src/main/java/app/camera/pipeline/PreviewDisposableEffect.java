@@ -81,7 +81,7 @@ public final class PreviewDisposableEffect implements ya.c_2 {
         za.t_2 lastResult = new za.t_2();
         // Results are posted to the main looper, so publishing runs on the main thread.
         Handler handler = new Handler(Looper.getMainLooper());
-        DispatchTask publishTask = new DispatchTask(disposed, results, this.$detections, 0);
+        DispatchRunnable publishTask = new DispatchRunnable(disposed, results, this.$detections, 0);
         e2.d1_2 scanCount = this.$scanCount;
         // The scan count restarts at 0 each time the effect starts.
         scanCount.h(0);
@@ -98,7 +98,7 @@ public final class PreviewDisposableEffect implements ya.c_2 {
             scanner = BarcodeReader.createScanner(true);
         }
         if (analysisExecutor != null && scanner != null) {
-            FrameAnalyzer analyzer = new FrameAnalyzer(disposed, scanner, this.$context, lastResult, this.$view,
+            ImageAnalyzer analyzer = new ImageAnalyzer(disposed, scanner, this.$context, lastResult, this.$view,
                     results, handler, publishTask, scanCount);
 
             p7.r_2.a();

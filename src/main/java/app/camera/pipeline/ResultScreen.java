@@ -9,12 +9,12 @@ import b2.t3_2;
 import java.util.ArrayList;
 import java.util.Map;
 
-import language.KatakanaTable;
-import language.PhoneticSystem;
+import app.phonetic.PhoneticTables;
+import app.phonetic.KanaSystem;
 import app.phonetic.Translation;
 
 import app.qrscan.QrAction;
-import model.ScanResult;
+import app.qrscan.ResultItem;
 
 import p7.t6_2;
 
@@ -29,19 +29,19 @@ import theme.AppColors;
  * values.
  */
 public final class ResultScreen implements ya.e_2 {
-    public final ScanResult item;
+    public final ResultItem item;
     public final boolean isCompact;
     public final boolean isWide;
     public final e2.y0_2 inputText;
     public final String text;
-    public final PhoneticSystem kanaSystem;
+    public final KanaSystem kanaSystem;
     public final Translation translation;
-    public final StatusInfo banner;
+    public final SpeechCost banner;
     public final e2.y0_2 isEditing;
     public final ya.c_2 onLinkClick;
     public final e2.y0_2 kanaMode;
     public final boolean showDetails;
-    public final StatusInfo detailsPanel;
+    public final SpeechCost detailsPanel;
     public final ya.c_2 onPickCandidate;
     public final ya.c_2 onPickOther;
     public final ya.c_2 onShare;
@@ -52,10 +52,10 @@ public final class ResultScreen implements ya.e_2 {
     public final ya.c_2 onCopy;
     public final ya.c_2 onEdit;
 
-    public ResultScreen(ScanResult item, boolean isCompact, boolean isWide,
-                        e2.y0_2 inputText, String text, PhoneticSystem kanaSystem, Translation translation,
-                        StatusInfo banner, e2.y0_2 isEditing,
-                        ya.c_2 onLinkClick, e2.y0_2 kanaMode, boolean showDetails, StatusInfo detailsPanel,
+    public ResultScreen(ResultItem item, boolean isCompact, boolean isWide,
+                        e2.y0_2 inputText, String text, KanaSystem kanaSystem, Translation translation,
+                        SpeechCost banner, e2.y0_2 isEditing,
+                        ya.c_2 onLinkClick, e2.y0_2 kanaMode, boolean showDetails, SpeechCost detailsPanel,
                         ya.c_2 onPickCandidate, ya.c_2 onPickOther, ya.c_2 onShare,
                         ya.a_2 onDismiss, boolean isSpeaking, e2.y0_2 translationState,
                         ya.c_2 onPdf, ya.c_2 onCopy, ya.c_2 onEdit) {
@@ -118,7 +118,7 @@ public final class ResultScreen implements ya.e_2 {
             e2.b_2.u(composer, materialized, o3.i_2.c);
             long titleSize = q7.c1_2.b(13);
             long titleColor = AppColors.subtleText;
-            t3_2.b(this.item.title,
+            t3_2.b(this.item.type,
                     androidx.compose.foundation.layout.a_2.m(modifier, 0, 0, 0, 8, 7),
                     titleColor, titleSize, null, null, 0L,
                     null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131056);
@@ -165,7 +165,7 @@ public final class ResultScreen implements ya.e_2 {
                 // otherwise the stored instance is reused. The same pattern guards every callback
                 // below, each keyed on the values it captures.
                 if (changedInput || inputSlot == empty) {
-                    inputSlot = new z1(this.inputText, 0);
+                    inputSlot = new app.ui.screen.StateSetter(this.inputText, 0);
                     composer.f0(inputSlot);
                 }
                 b2.e1_2.a(value, (ya.c_2) inputSlot, fieldModifier, false, fieldStyle, null, null, null, null, null,
@@ -173,14 +173,14 @@ public final class ResultScreen implements ya.e_2 {
                 composer.p(false);
             } else if (this.isCompact) {
                 composer.V(1439860606);
-                ResultWidgets.itemText(this.item.text,
+                CameraScreenKt.antiAi(this.item.value,
                         androidx.compose.foundation.layout.a_2.m(modifier, 0, 0, 0, 12, 7),
                         composer, 48, 0);
                 composer.p(false);
             } else {
                 composer.V(1439958380);
                 // Here item and the chosen textStyle go to the content lambda. The compact branch
-                // above uses ResultWidgets.itemText and never reads textStyle.
+                // above uses CameraScreenKt.antiAi and never reads textStyle.
                 x1.s0_2.b(null, m2.i_2.d(1595811619, new c6.k_2(3, this.item, textStyle), composer), composer, 48, 1);
                 composer.p(false);
             }
@@ -195,7 +195,7 @@ public final class ResultScreen implements ya.e_2 {
                 long noteBackground = AppColors.noteSurface;
                 o3_2.a(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.a, 0, 0, 0, 12, 7),
                         s1.e_2.a(8), noteBackground, 0L, 0.0f, null,
-                        m2.i_2.d(2115773987, new c2_2(0, noteLabel), composer),
+                        m2.i_2.d(2115773987, new WarningLabelLambda(0, noteLabel), composer),
                         composer, 12582918, 120);
             }
             composer.p(false);
@@ -209,7 +209,7 @@ public final class ResultScreen implements ya.e_2 {
                 int labelRes;
                 // The label depends on the enum ordinal, so reordering the action types changes
                 // which string is shown. Any type past the third throws.
-                switch (action.type.ordinal()) {
+                switch (action.kind.ordinal()) {
                     case 0:
                         labelRes = R.string.qr_open_link;
                         break;
@@ -228,28 +228,28 @@ public final class ResultScreen implements ya.e_2 {
                 boolean changed = composer.g(this.onLinkClick) | composer.g(action);
                 Object nextSlot = composer.K();
                 if (changed || nextSlot == empty) {
-                    nextSlot = new bc.l_2(8, this.onLinkClick, action);
+                    nextSlot = new app.ui.UiAction(8, this.onLinkClick, action);
                     composer.f0(nextSlot);
                 }
                 ya.a_2 onClick = (ya.a_2) nextSlot;
                 q2.p_2 actionModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.a, 0, 0, 0, 10, 7);
                 float actionPadding = 11;
-                ResultWidgets.qrActionButton(label, onClick, actionModifier,
+                CameraScreenKt.BorderedButton(label, onClick, actionModifier,
                         new l1.j0_2(actionPadding, actionPadding, actionPadding, actionPadding), composer, 3456, 0);
                 composer.p(false);
             }
 
             // NONE draws no reading panel. The panel converts this.text, not item.text, and its
             // header is R.string.katakana or R.string.phonetic.
-            ReadingMode kanaMode = (ReadingMode) this.kanaMode.getValue();
-            ReadingMode noneMode = ReadingMode.NONE;
+            ReadingStyle kanaMode = (ReadingStyle) this.kanaMode.getValue();
+            ReadingStyle noneMode = ReadingStyle.NONE;
             String content = this.text;
 
             if (kanaMode != noneMode) {
                 composer.V(1441180121);
-                String result = mc_2.a(((ReadingMode) this.kanaMode.getValue()) == ReadingMode.KATAKANA
+                String result = mc_2.a(((ReadingStyle) this.kanaMode.getValue()) == ReadingStyle.KATAKANA
                                 ? R.string.katakana : R.string.phonetic, composer);
-                boolean isKatakana = ((ReadingMode) this.kanaMode.getValue()) == ReadingMode.KATAKANA;
+                boolean isKatakana = ((ReadingStyle) this.kanaMode.getValue()) == ReadingStyle.KATAKANA;
                 String desc;
                 if (isKatakana) {
                     String text = content;
@@ -261,7 +261,7 @@ public final class ResultScreen implements ya.e_2 {
                     // "1"], joined with the middle dot. Empty text gives an empty list.
                     for (int index = 0; index < text.length(); index++) {
                         char charAt = text.charAt(index);
-                        Map map = (Map) KatakanaTable.table;
+                        Map map = (Map) PhoneticTables.kanaPhoneticAlphabet;
                         char upperCase = Character.toUpperCase(charAt);
                         String str2 = (String) map.get(Character.valueOf(upperCase));
                         // Unmapped characters pass through, spaces are dropped
@@ -274,14 +274,14 @@ public final class ResultScreen implements ya.e_2 {
                     }
                     desc = la.l_2.t(arrayList, "\u30fb", null, null, null, 62);
                 } else {
-                    Object katakanaTable = KatakanaTable.table;
+                    Object katakanaTable = PhoneticTables.kanaPhoneticAlphabet;
                     String text2 = content;
                     za.j_2.e(text2, "text");
-                    PhoneticSystem system = this.kanaSystem;
+                    KanaSystem system = this.kanaSystem;
                     za.j_2.e(system, "system");
                     // ORIGINAL_SYS joins with the katakana middle dot; every other system joins
                     // with a single space. Lookup and fallback match the katakana loop above.
-                    String separator = system == PhoneticSystem.ORIGINAL_SYS ? "\u30fb" : " ";
+                    String separator = system == KanaSystem.ORIGINAL_SYS ? "\u30fb" : " ";
                     ArrayList arrayList2 = new ArrayList();
                     for (int index = 0; index < text2.length(); index++) {
                         char charAt2 = text2.charAt(index);
@@ -335,7 +335,7 @@ public final class ResultScreen implements ya.e_2 {
                 }
                 e2.b_2.u(composer, rowMaterialized, o3.i_2.c);
                 String katakanaLabel = mc_2.a(R.string.katakana, composer);
-                boolean isKatakana2 = ((ReadingMode) this.kanaMode.getValue()) == ReadingMode.KATAKANA;
+                boolean isKatakana2 = ((ReadingStyle) this.kanaMode.getValue()) == ReadingStyle.KATAKANA;
                 q2.p_2 katakanaModifier = l1.p0_2.a(1.0f);
                 // Both chips write to kanaMode and are keyed only on the holder, so changing the
                 // mode does not rebuild their callbacks.
@@ -346,9 +346,9 @@ public final class ResultScreen implements ya.e_2 {
                     composer.f0(nextSlot2);
                 }
                 ya.a_2 onClick2 = (ya.a_2) nextSlot2;
-                ResultWidgets.actionChip(katakanaLabel, katakanaModifier, isKatakana2, false, onClick2, composer, 0, 8);
+                CameraScreenKt.ToggleButton(katakanaLabel, katakanaModifier, isKatakana2, false, onClick2, composer, 0, 8);
                 String phoneticLabel = mc_2.a(R.string.phonetic, composer);
-                boolean isPhonetic = ((ReadingMode) this.kanaMode.getValue()) == ReadingMode.PHONETIC;
+                boolean isPhonetic = ((ReadingStyle) this.kanaMode.getValue()) == ReadingStyle.PHONETIC;
                 q2.p_2 phoneticModifier = l1.p0_2.a(1.0f);
                 boolean changed3 = composer.g(this.kanaMode);
                 Object nextSlot3 = composer.K();
@@ -357,7 +357,7 @@ public final class ResultScreen implements ya.e_2 {
                     composer.f0(nextSlot3);
                 }
                 ya.a_2 onClick3 = (ya.a_2) nextSlot3;
-                ResultWidgets.actionChip(phoneticLabel, phoneticModifier, isPhonetic, false, onClick3, composer, 0, 8);
+                CameraScreenKt.ToggleButton(phoneticLabel, phoneticModifier, isPhonetic, false, onClick3, composer, 0, 8);
                 // p(true) pairs with Y() above and p(false) pairs with V(); both must stay
                 // matched.
                 composer.p(true);
@@ -392,7 +392,7 @@ public final class ResultScreen implements ya.e_2 {
                     boolean changed5 = composer.g(onPickOtherCb) | composer.g(translation);
                     Object nextSlot5 = composer.K();
                     if (changed5 || nextSlot5 == empty) {
-                        nextSlot5 = new e2_2(onPickOtherCb, translation, 0);
+                        nextSlot5 = new CopyTextAction(onPickOtherCb, translation, 0);
                         composer.f0(nextSlot5);
                     }
 
@@ -400,14 +400,14 @@ public final class ResultScreen implements ya.e_2 {
                     boolean changed6 = composer.g(onShareCb) | composer.g(translation);
                     Object nextSlot6 = composer.K();
                     if (changed6 || nextSlot6 == empty) {
-                        nextSlot6 = new e2_2(onShareCb, translation, 1);
+                        nextSlot6 = new CopyTextAction(onShareCb, translation, 1);
                         composer.f0(nextSlot6);
                     }
 
                     ya.a_2 onShare = (ya.a_2) nextSlot6;
                     // onDismiss is passed through unwrapped, while the other three callbacks are
                     // wrapped above with their captured values.
-                    ResultWidgets.translationPanel(translation, this.isCompact, this.showDetails, this.detailsPanel, onPick, onPickOther, onShare, this.onDismiss, composer, 0);
+                    CameraScreenKt.ResultCard(translation, this.isCompact, this.showDetails, this.detailsPanel, onPick, onPickOther, onShare, this.onDismiss, composer, 0);
                     composer.p(false);
                 }
 
@@ -449,7 +449,7 @@ public final class ResultScreen implements ya.e_2 {
                 }
 
                 ya.a_2 onSpeak = (ya.a_2) nextSlot7;
-                ResultWidgets.actionChip(speakingStr, speakModifier, isSpeakingVal, enabled, onSpeak, composer, 0, 0);
+                CameraScreenKt.ToggleButton(speakingStr, speakModifier, isSpeakingVal, enabled, onSpeak, composer, 0, 0);
 
                 String translateStr = mc_2.a(R.string.translate, composer);
                 boolean enabled2 = !((Boolean) this.isEditing.getValue()).booleanValue();
@@ -462,7 +462,7 @@ public final class ResultScreen implements ya.e_2 {
                 }
 
                 ya.a_2 onTranslate = (ya.a_2) nextSlot8;
-                ResultWidgets.actionChip(translateStr, translateModifier, false, enabled2, onTranslate, composer, 0, 4);
+                CameraScreenKt.ToggleButton(translateStr, translateModifier, false, enabled2, onTranslate, composer, 0, 4);
 
                 String pdfStr = mc_2.a(R.string.pdf, composer);
                 boolean enabled3 = !((Boolean) this.isEditing.getValue()).booleanValue();
@@ -474,12 +474,12 @@ public final class ResultScreen implements ya.e_2 {
                 Object nextSlot9 = composer.K();
                 if (changed9 || nextSlot9 == empty) {
                     ya.c_2 onPdfCb = this.onPdf;
-                    nextSlot9 = new b2_2(onPdfCb, text3, 0);
+                    nextSlot9 = new CallbackAction(onPdfCb, text3, 0);
                     composer.f0(nextSlot9);
                 }
 
                 ya.a_2 onPdfAction = (ya.a_2) nextSlot9;
-                ResultWidgets.actionChip(pdfStr, pdfModifier, false, enabled3, onPdfAction, composer, 0, 4);
+                CameraScreenKt.ToggleButton(pdfStr, pdfModifier, false, enabled3, onPdfAction, composer, 0, 4);
                 composer.p(true);
                 composer.p(false);
             } else {
@@ -518,14 +518,14 @@ public final class ResultScreen implements ya.e_2 {
             Object nextSlot10 = composer.K();
             if (changed10 || nextSlot10 == empty) {
                 ya.c_2 onCopyCb = this.onCopy;
-                nextSlot10 = new b2_2(onCopyCb, text4, 1);
+                nextSlot10 = new CallbackAction(onCopyCb, text4, 1);
                 composer.f0(nextSlot10);
             }
 
             ya.a_2 onCopyAction = (ya.a_2) nextSlot10;
             // Copy and share capture content (this.text); inputText is never passed to them, so
             // they do not see in-progress edits.
-            ResultWidgets.actionChip(copyStr, copyModifier, false, false, onCopyAction, composer, 0, 12);
+            CameraScreenKt.ToggleButton(copyStr, copyModifier, false, false, onCopyAction, composer, 0, 12);
 
             // The label switches to done while editing. The edit callback captures item, isEditing
             // and inputText, so it is keyed on all three plus onEdit.
@@ -540,12 +540,12 @@ public final class ResultScreen implements ya.e_2 {
             if (changed11 || nextSlot11 == empty) {
                 ya.c_2 onEditCb = this.onEdit;
                 e2.y0_2 inputText = this.inputText;
-                nextSlot11 = new g0_2(onEditCb, this.item, this.isEditing, inputText, 3);
+                nextSlot11 = new ShareActionTask(onEditCb, this.item, this.isEditing, inputText, 3);
                 composer.f0(nextSlot11);
             }
 
             ya.a_2 onEditAction = (ya.a_2) nextSlot11;
-            ResultWidgets.actionChip(editStr, editModifier, isEditing, false, onEditAction, composer, 0, 8);
+            CameraScreenKt.ToggleButton(editStr, editModifier, isEditing, false, onEditAction, composer, 0, 8);
 
             s1.d_2 buttonShape = s1.e_2.a(8);
             float noPadding = 0;
@@ -556,7 +556,7 @@ public final class ResultScreen implements ya.e_2 {
             boolean changed12 = composer.g(onShareCb) | composer.g(text4);
             Object nextSlot12 = composer.K();
             if (changed12 || nextSlot12 == empty) {
-                nextSlot12 = new b2_2(onShareCb, text4, 2);
+                nextSlot12 = new CallbackAction(onShareCb, text4, 2);
                 composer.f0(nextSlot12);
             }
 
@@ -568,7 +568,7 @@ public final class ResultScreen implements ya.e_2 {
             l1.j0_2 contentPadding = new l1.j0_2(noPadding, noPadding, noPadding, noPadding);
             b2.o1_2.e(onShareAction, buttonModifier,
                     false, roundCorner, null,
-                    border, contentPadding, ResultWidgets.shareIcon, composer, 817889328, 308);
+                    border, contentPadding, CameraScreenKt.ScanSlotJ, composer, 817889328, 308);
 
             // This closes the button row before the banner, so the banner sits below the row
             // rather than inside it.
@@ -579,8 +579,8 @@ public final class ResultScreen implements ya.e_2 {
             } else {
                 composer.V(1445109216);
                 q2.p_2 bannerModifier = androidx.compose.foundation.layout.a_2.m(modifier, 0, 8, 0, 0, 13);
-                StatusInfo banner = this.banner;
-                ResultWidgets.statusView(banner, bannerModifier, composer, 48);
+                SpeechCost banner = this.banner;
+                CameraScreenKt.speechCostLine(banner, bannerModifier, composer, 48);
             }
             // Closes the banner group opened in either branch. The p(true) below then pairs with
             // the outer column's Y().

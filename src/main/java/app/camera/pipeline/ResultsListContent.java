@@ -21,7 +21,7 @@ import za.Intrinsics;
  * Lazy-list body: one row per entry of items, then a single cost footer only when extraItems is
  * non-empty.
  */
-public final class ResultsListContent implements Function1 {
+public final class ResultsListContent implements ya.c_2 {
     public final KanaSystem scanState;
     public final List items;
     public final Function0 onOpen;
@@ -61,13 +61,13 @@ public final class ResultsListContent implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object $this$LazyColumn) {
+    public final Object j(Object $this$LazyColumn) {
         n1.g_2 $this$ScanScreenContent = (n1.g_2) $this$LazyColumn;
         Intrinsics.checkNotNullParameter($this$ScanScreenContent, "$this$LazyColumn");
         final List list = this.items;
         // The row count is read from items.size() when this runs. The key, content-type and row
         // lambdas capture the same list, so their indexes stay in step with that count.
-        $this$ScanScreenContent.b.a(list.size(), new n1.f_2(new b2.d1_2(22, new ScreenContentLambda(11, (byte) 0), list), new ItemContentType(1, list), new m2.c_2(-1091073711, new ScanScreenContent2(list, this.scanState, this.onSelect, this.context, this.onOpen, this.onCopy, this.selection, this.onToggle, this.onRetry, this.translationConfig, this.noteConfig, this.onClear, this.editorState, this.onDelete), true)));
+        $this$ScanScreenContent.b.a(list.size(), new n1.f_2(new b2.d1_2(22, new ScreenContentLambda(11, (byte) 0), list), new IndexAccessor(1, list), new m2.c_2(-1091073711, new ScanScreenContent2(list, this.scanState, this.onSelect, this.context, this.onOpen, this.onCopy, this.selection, this.onToggle, this.onRetry, this.translationConfig, this.noteConfig, this.onClear, this.editorState, this.onDelete), true)));
         final List list2 = this.extraItems;
         // An empty extraItems adds no footer at all. price and context reach CostLineItem only on
         // this path.

@@ -3,7 +3,7 @@ package app.camera.pipeline;
 import java.util.List;
 import java.util.Map;
 
-import model.ResultData;
+import app.phonetic.KanaSystem;
 
 /**
  * Recompose callback that calls ResultScreen again with the same captured arguments.
@@ -12,7 +12,7 @@ public final class ResultsScreenContent implements ya.e_2 {
     public final List $items;
     public final Double $total;
     public final List $results;
-    public final ResultData $result;
+    public final KanaSystem $result;
     public final ya.a_2 $onBack;
     public final ya.e_2 $onAction;
     public final ya.a_2 $onCopy;
@@ -21,13 +21,13 @@ public final class ResultsScreenContent implements ya.e_2 {
     public final Map $extras;
     public final ya.e_2 $onEdit;
     public final ya.c_2 $onSelect;
-    public final ResultsHandler $handler;
-    public final ResultsListener $listener;
+    public final SpeechCost $handler;
+    public final SpeechTarget $listener;
     public final ya.e_2 $onExport;
 
-    public ResultsScreenContent(List items, Double total, List results, ResultData result, ya.a_2 onBack,
+    public ResultsScreenContent(List items, Double total, List results, KanaSystem result, ya.a_2 onBack,
             ya.e_2 onAction, ya.a_2 onCopy, ya.a_2 onShare, ya.a_2 onRetry, Map extras, ya.e_2 onEdit,
-            ya.c_2 onSelect, ResultsHandler handler, ResultsListener listener, ya.e_2 onExport, int defaults) {
+            ya.c_2 onSelect, SpeechCost handler, SpeechTarget listener, ya.e_2 onExport, int defaults) {
         // The trailing int argument is not stored; all other arguments are kept as given.
         this.$items = items;
         this.$total = total;

@@ -15,13 +15,13 @@ import java.util.concurrent.atomic.AtomicBoolean;
 public final class ScanResultsListener implements ya.c_2 {
     public final AtomicBoolean $cameraClosed;
     public final e2.d1_2 $count;
-    public final DispatchTask $flush;
+    public final DispatchRunnable $flush;
     public final Handler $mainHandler;
     public final za.t_2 $qrHapticAt;
     public final LinkedHashMap $qrSeen;
     public final View $view;
 
-    public ScanResultsListener(AtomicBoolean cameraClosed, za.t_2 qrHapticAt, View view, LinkedHashMap qrSeen, Handler mainHandler, DispatchTask flush, e2.d1_2 count) {
+    public ScanResultsListener(AtomicBoolean cameraClosed, za.t_2 qrHapticAt, View view, LinkedHashMap qrSeen, Handler mainHandler, DispatchRunnable flush, e2.d1_2 count) {
         this.$cameraClosed = cameraClosed;
         this.$qrHapticAt = qrHapticAt;
         this.$view = view;

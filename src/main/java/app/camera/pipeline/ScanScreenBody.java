@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Re-invokes ScanContent with a fixed snapshot of scan state and callbacks.
  */
-public final class ScanScreenBody implements Function2 {
+public final class ScanScreenBody implements ya.e_2 {
     public final ScanMode $mode;
     public final Engine $engine;
     public final boolean $useIsolated;
@@ -56,11 +56,11 @@ public final class ScanScreenBody implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object intValue) {
+    public final Object i(Object composer, Object intValue) {
         e2.p_2 composer2 = (e2.p_2) composer;
         // The changed flags are always w(1), whatever int the caller passes in.
         int changed = e2.b_2.w(1);
-        CameraScreenKt.ScanContent(this.$mode, this.$engine, this.$useIsolated, this.$label, this.$useWork, this.$onHtmlCompare, this.$onPhoto, this.$onImage, this.$onDiscovery, this.$onPrewarm, this.$onQuiet, this.$onQrOpen, this.$onQrGallery, this.$onCapture, this.$onFile, this.$accessMode, this.$onAccessMode, this.$content, composer2, changed);
+        CameraScreenKt.CameraScreen(this.$mode, this.$engine, this.$useIsolated, this.$label, this.$useWork, this.$onHtmlCompare, this.$onPhoto, this.$onImage, this.$onDiscovery, this.$onPrewarm, this.$onQuiet, this.$onQrOpen, this.$onQrGallery, this.$onCapture, this.$onFile, this.$accessMode, this.$onAccessMode, this.$content, composer2, changed);
         return Unit.INSTANCE;
     }
 }

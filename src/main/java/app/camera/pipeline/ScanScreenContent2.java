@@ -21,11 +21,11 @@ import kotlin.jvm.internal.Lambda;
  * Item content for a list of results, called with item scope, index, composer and changed flags;
  * it draws ResultCard for pending[index].
  */
-public final class ScanScreenContent2 extends Lambda implements Function4 {
+public final class ScanScreenContent2 extends Lambda implements ya.g_2 {
     public final Function2 $copyResult;
     public final e2.y0_2 $dismissItem;
     public final SpeechTarget $displayResult;
-    public final ScanConfig $displayTranscript;
+    public final SpeechCost $displayTranscript;
     public final Map $indexResult;
     public final Function2 $onPickKana;
     public final Function1 $onRetranslate;
@@ -37,7 +37,7 @@ public final class ScanScreenContent2 extends Lambda implements Function4 {
     public final KanaSystem $tab;
     public final Function2 $toggleExpanded;
 
-    public ScanScreenContent2(List list, KanaSystem kanaSystem, Function2 function2, Context context, Function0 action, Function0 action2, Map map, Function2 function22, Function1 callback1, SpeechTarget speechTarget, ScanConfig scanConfig, Function2 function23, e2.y0_2 mutableState, Function0 action3) {
+    public ScanScreenContent2(List list, KanaSystem kanaSystem, Function2 function2, Context context, Function0 action, Function0 action2, Map map, Function2 function22, Function1 callback1, SpeechTarget speechTarget, SpeechCost scanConfig, Function2 function23, e2.y0_2 mutableState, Function0 action3) {
         super(4);
         this.$pending = list;
         this.$tab = kanaSystem;
@@ -56,7 +56,7 @@ public final class ScanScreenContent2 extends Lambda implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object k(Object obj, Object obj2, Object obj3, Object obj4) {
         n1.c_2 itemScope = (n1.c_2) obj;
         int iIntValue = ((Number) obj2).intValue();
         e2.p_2 composer = (e2.p_2) obj3;
@@ -151,7 +151,7 @@ public final class ScanScreenContent2 extends Lambda implements Function4 {
             boolean z13 = z12 | zChanged5;
             Object obj10 = composer.K();
             if (z13 || obj10 == emptySentinel) {
-                obj10 = new IndexedAction(callback16, iIntValue);
+                obj10 = new BoundCallback(callback16, iIntValue);
                 composer.f0(obj10);
             }
             Function0 action3 = (Function0) obj10;
@@ -168,8 +168,8 @@ public final class ScanScreenContent2 extends Lambda implements Function4 {
             SpeechTarget speechTarget2 = this.$displayResult;
             boolean zB0 = Intrinsics.areEqual(speechTarget2, speechTarget);
             boolean zB02 = Intrinsics.areEqual(speechTarget2, new SpeechTarget(iIntValue, true));
-            ScanConfig scanConfig = this.$displayTranscript;
-            ScanConfig scanConfig2;
+            SpeechCost scanConfig = this.$displayTranscript;
+            SpeechCost scanConfig2;
             // The transcript config goes only to the slot whose target matches this item and flag;
             // every other item and slot gets null.
             if (scanConfig != null && scanConfig.target.equals(new SpeechTarget(iIntValue, false))) {
@@ -200,7 +200,7 @@ public final class ScanScreenContent2 extends Lambda implements Function4 {
             }
             Function1 callback20 = (Function1) obj13;
             // The trailing 0 passes no changed flags to ResultCard.
-            CameraScreenKt.ResultCard(resultItem, this.$tab, callback1, callback12, callback13, callback14, translation, callback15, action3, callback18, zB0, zB02, scanConfig2, scanConfig, callback19, callback20, composer, 0);
+            CameraScreenKt.translateResult(resultItem, this.$tab, callback1, callback12, callback13, callback14, translation, callback15, action3, callback18, zB0, zB02, scanConfig2, scanConfig, callback19, callback20, composer, 0);
             composer.p(false);
         } else {
             composer.Q();

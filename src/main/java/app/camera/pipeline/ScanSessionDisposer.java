@@ -21,10 +21,10 @@ public final class ScanSessionDisposer implements e2.f0_2 {
     public final c.b_2 $onError;
     public final c.b_2 $onError2;
     public final ScrollStateObserver $onResult;
-    public final DispatchTask $pollLatest;
+    public final DispatchRunnable $pollLatest;
     public final Handler $pollMainRef;
 
-    public ScanSessionDisposer(AtomicBoolean atomicBoolean, Handler handler, DispatchTask dispatchTask, boolean z, w0.d_2 cameraController, u8.c_2 scanResource, ExecutorService executorService, ScrollStateObserver scrollStateObserver, c.b_2 listener, c.b_2 listener2) {
+    public ScanSessionDisposer(AtomicBoolean atomicBoolean, Handler handler, DispatchRunnable dispatchTask, boolean z, w0.d_2 cameraController, u8.c_2 scanResource, ExecutorService executorService, ScrollStateObserver scrollStateObserver, c.b_2 listener, c.b_2 listener2) {
         this.$latestStopRef = atomicBoolean;
         this.$pollMainRef = handler;
         this.$pollLatest = dispatchTask;

@@ -9,7 +9,7 @@ import ka.Unit;
 /**
  * Semantics block that writes value onto the receiver through w3.r_2.d.
  */
-public final class SemanticsSetter implements Function1 {
+public final class SemanticsSetter implements ya.c_2 {
     public final int kind;
     public final String value;
 
@@ -19,7 +19,7 @@ public final class SemanticsSetter implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object $this$semantics) {
+    public final Object j(Object $this$semantics) {
         int kind = this.kind;
         String name = this.value;
 

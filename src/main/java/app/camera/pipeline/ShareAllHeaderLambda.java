@@ -40,7 +40,7 @@ public final class ShareAllHeaderLambda implements ya.f_2 {
                 remembered = new UiAction(9, this.$context, this.$items);
                 composer.f0(remembered);
             }
-            CameraScreenKt.TextActionButton(label, (ya.a_2) remembered, null, new l1.j0_2(12, 6, 12, 6), composer, 3072, 4);
+            CameraScreenKt.BorderedButton(label, (ya.a_2) remembered, null, new l1.j0_2(12, 6, 12, 6), composer, 3072, 4);
             composer.p(false);
         } else {
             composer.V(-1754896806);

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Text callback that first resets a state holder to its cleared value and then passes the text on,
  * so onText always sees the cleared state.
  */
-public final class StateSetterAction implements Function1 {
+public final class StateSetterAction implements ya.c_2 {
     public final int kind;
     public final Function1 onText;
     public final e2.y0_2 state;
@@ -20,7 +20,7 @@ public final class StateSetterAction implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object j(Object obj) {
         // The kind picks the reset value and must match the type state holds: 0 and 1 write
         // ErrorCategory.NONE, 2 writes false, and every other kind writes RecognizerKind.NONE.
         int i = this.kind;

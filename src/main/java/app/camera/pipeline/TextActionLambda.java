@@ -43,7 +43,7 @@ public final class TextActionLambda implements ya.e_2 {
                 // Mode 0 passes only the low bit as its flags and sends $flags, the stored
                 // defaults, as the last argument.
                 int updatedFlags = e2.b_2.w(1);
-                CameraScreenKt.TextActionButtonWithSecondary(action, this.$text, this.$enabled, secondaryAction, composer, updatedFlags, this.$flags);
+                CameraScreenKt.ActionRow(action, this.$text, this.$enabled, secondaryAction, composer, updatedFlags, this.$flags);
                 break;
             default:
                 e2.p_2 rowComposer = (e2.p_2) composerArg;

@@ -48,7 +48,7 @@ public final class TextContentLambda2 implements e_2 {
                     long color = Colors.labelTextColor;
                     q2.p_2 padding = androidx.compose.foundation.layout.a_2.m(q2.m_2.a, 0.0f, 0.0f, 0.0f, 18, 7);
                     t3_2.b(this.label, padding, color, fontSize, null, null, 0L, null, lineHeight, 0, false, 0, 0, null, composer, 3120, 6, 130032);
-                    CameraScreenKt.HintColor(this.onClick, this.description, this.enabled, action, composer, 0, 0);
+                    CameraScreenKt.ActionRow(this.onClick, this.description, this.enabled, action, composer, 0, 0);
                 } else {
                     composer.Q();
                 }

@@ -21,7 +21,7 @@ import za.Intrinsics;
  * Card body: an outer column holding a caption and an inner column with the text, cost line and
  * optional speech-cost row, followed by a full-width row of edit, copy, speak and delete buttons.
  */
-public final class TranslationCardContent implements Function2 {
+public final class TranslationCardContent implements ya.e_2 {
     public final Function0 onCopy;
     public final Function0 onDelete;
     public final Function0 onSpeak;
@@ -45,7 +45,7 @@ public final class TranslationCardContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object $this$composed, Object $changed) {
+    public final Object i(Object $this$composed, Object $changed) {
         e2.p_2 composer = (e2.p_2) $this$composed;
         int flags = (Integer) $changed;
         // When the composer reports it can skip, nothing is emitted and Q() skips the group.
@@ -108,7 +108,7 @@ public final class TranslationCardContent implements Function2 {
             // separate state. The group is closed by the p(false) right after.
             if (this.isLoading) {
                 composer.V(-999706077);
-                CameraScreenKt.FormattedText(this.item.text, null, composer, 0, 2);
+                CameraScreenKt.antiAi(this.item.text, null, composer, 0, 2);
                 composer.p(false);
             } else {
                 composer.V(-999636730);
@@ -117,7 +117,7 @@ public final class TranslationCardContent implements Function2 {
             }
 
             // Cost line: item.costUsd formatted by formatCost, followed by item.engineLabel.
-            b2.t3_2.b(q7.mc_2.b(R.string.cost_line, new Object[]{CameraScreenKt.formatCost(this.item.costUsd), this.item.engineLabel}, composer), androidx.compose.foundation.layout.a_2.m(paddingModifier, 0.0F, 6, 0.0F, 0.0F, 13), Colors.CostText, q7.c1_2.b(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131056);
+            b2.t3_2.b(q7.mc_2.b(R.string.cost_line, new Object[]{CameraScreenKt.formatScore(this.item.costUsd), this.item.engineLabel}, composer), androidx.compose.foundation.layout.a_2.m(paddingModifier, 0.0F, 6, 0.0F, 0.0F, 13), Colors.CostText, q7.c1_2.b(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131056);
             SpeechCost noteValue = this.note;
             // Both branches open a group with keys that differ by one, and the shared p(false)
             // below closes it either way. A null note draws nothing.
@@ -125,7 +125,7 @@ public final class TranslationCardContent implements Function2 {
                 composer.V(-999150682);
             } else {
                 composer.V(-999150681);
-                CameraScreenKt.SpeechCostRow(noteValue, androidx.compose.foundation.layout.a_2.m(paddingModifier, 0.0F, 2, 0.0F, 0.0F, 13), composer, 48);
+                CameraScreenKt.speechCostLine(noteValue, androidx.compose.foundation.layout.a_2.m(paddingModifier, 0.0F, 2, 0.0F, 0.0F, 13), composer, 48);
             }
 
             composer.p(false);
@@ -153,13 +153,13 @@ public final class TranslationCardContent implements Function2 {
             e2.b_2.u(composer, rowModifier, setModifier);
             // Only the edit icon depends on state, namely expanded. The other three icons are
             // shared instances.
-            m2.c_2 editIcon = m2.i_2.d(126953198, new EditIcon(0, this.expanded), composer);
+            m2.c_2 editIcon = m2.i_2.d(126953198, new ButtonLabelLambda(0, this.expanded), composer);
             b2.o1_2.g(this.onEdit, null, false, null, null, null, editIcon, composer, 805306368, 510);
-            m2.c_2 copyIcon = CameraScreenKt.copyIcon;
+            m2.c_2 copyIcon = CameraScreenKt.HighlightColor;
             b2.o1_2.g(this.onCopy, null, false, null, null, null, copyIcon, composer, 805306368, 510);
-            m2.c_2 speakIcon = CameraScreenKt.speakIcon;
+            m2.c_2 speakIcon = CameraScreenKt.LanguageRowLambda;
             b2.o1_2.g(this.onSpeak, null, false, null, null, null, speakIcon, composer, 805306368, 510);
-            m2.c_2 deleteIcon = CameraScreenKt.deleteIcon;
+            m2.c_2 deleteIcon = CameraScreenKt.NoteLambda;
             b2.o1_2.g(this.onDelete, null, false, null, null, null, deleteIcon, composer, 805306368, 510);
             composer.p(true);
             // Closes the outer column after the button row has been closed.

@@ -4,8 +4,6 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.common.LruLambda;
-import app.platform.ContextCallbackLambda;
 import app.qrscan.Payload;
 import app.qrscan.WifiSecurity;
 import app.ui.theme.Colors;
@@ -126,20 +124,20 @@ public final class WifiSecurityScreen implements e_2 {
             // the stored value equals empty.
             if (submitChanged || textTabClick == empty) {
                 // Codes 6 and 7 tell the two type tabs apart; both go to the same onSubmit.
-                textTabClick = new SelectionLambda(onSubmit, 6);
+                textTabClick = new ChoiceProvider(onSubmit, 6);
                 composer.f0(textTabClick);
             }
-            CameraScreenKt.SelectableTab(textTabLabel, textTabWeight, textSelected, false, (a_2) textTabClick, composer, 0, 8);
+            CameraScreenKt.ToggleButton(textTabLabel, textTabWeight, textSelected, false, (a_2) textTabClick, composer, 0, 8);
             String wifiTabLabel = mc_2.a(app.ai2.scanner.R.string.kind_wifi, composer);
             boolean wifiSelected = tab == PayloadType.WIFI;
             q2.p_2 wifiTabWeight = l1.p0_2.a(1.0F);
             boolean submitChanged2 = composer.g(onSubmit);
             Object wifiTabClick = composer.K();
             if (submitChanged2 || wifiTabClick == empty) {
-                wifiTabClick = new SelectionLambda(onSubmit, 7);
+                wifiTabClick = new ChoiceProvider(onSubmit, 7);
                 composer.f0(wifiTabClick);
             }
-            CameraScreenKt.SelectableTab(wifiTabLabel, wifiTabWeight, wifiSelected, false, (a_2) wifiTabClick, composer, 0, 8);
+            CameraScreenKt.ToggleButton(wifiTabLabel, wifiTabWeight, wifiSelected, false, (a_2) wifiTabClick, composer, 0, 8);
             // Matches the Y that opened the tab row, so the form below becomes a sibling in the
             // outer column.
             composer.p(true);
@@ -152,7 +150,7 @@ public final class WifiSecurityScreen implements e_2 {
                 composer.V(548344894);
                 z3.k0_2 textStyle = new z3.k0_2(0L, q7.c1_2.b(15), null, 0L, 0, 0L, 16777213);
                 FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-                m2.c_2 placeholder = CameraScreenKt.textPlaceholder;
+                m2.c_2 placeholder = CameraScreenKt.HintColor;
                 String text = this.$tabTitle;
                 c_2 onTextChange = this.$onTabChange;
                 b2.e1_2.a(text, onTextChange, fillMaxWidth, false, textStyle, null, placeholder, null, null, null, false, 5, 2, null, fieldColors, composer, 12779904,
@@ -182,7 +180,7 @@ public final class WifiSecurityScreen implements e_2 {
                     makeAs = null;
                 } else {
                     composer.V(1854693557);
-                    makeAs = mc_2.b(app.ai2.scanner.R.string.make_as, new Object[]{CameraScreenKt.localizedPayloadKind(payload.kind, composer)}, composer);
+                    makeAs = mc_2.b(app.ai2.scanner.R.string.make_as, new Object[]{CameraScreenKt.kindName(payload.kind, composer)}, composer);
                     composer.p(false);
                 }
                 // A null payload gives an empty string, so the text call below still runs with a
@@ -197,10 +195,10 @@ public final class WifiSecurityScreen implements e_2 {
                 boolean pasteChanged = composer.i(context) | composer.g(onTextChange);
                 Object pasteClick = composer.K();
                 if (pasteChanged || pasteClick == empty) {
-                    pasteClick = new ContextCallbackLambda(7, context, onTextChange);
+                    pasteClick = new app.ui.UiAction(7, context, onTextChange);
                     composer.f0(pasteClick);
                 }
-                b2.o1_2.g((a_2) pasteClick, null, false, null, null, null, CameraScreenKt.pasteButtonContent, composer, 805306368, 510);
+                b2.o1_2.g((a_2) pasteClick, null, false, null, null, null, CameraScreenKt.DividerColor, composer, 805306368, 510);
                 // Closes the hint row, then the group opened by V(548344894).
                 composer.p(true);
                 composer.p(false);
@@ -208,7 +206,7 @@ public final class WifiSecurityScreen implements e_2 {
                 composer.V(549685520);
                 t1.y0_2 ssidKeyboardOptions = new t1.y0_2(6, 117);
                 FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-                m2.c_2 ssidLabel = CameraScreenKt.ssidLabel;
+                m2.c_2 ssidLabel = CameraScreenKt.ErrorColor;
                 b2.e1_2.a(this.$wifiTitle, this.$onWifiChange, fillMaxWidth, false, null, ssidLabel, null, null, ssidKeyboardOptions, null, true, 0, 0, null, fieldColors, composer, 1573248,
                         12779520, 4030392);
                 WifiSecurity security = this.$security;
@@ -223,12 +221,12 @@ public final class WifiSecurityScreen implements e_2 {
                     Object imeAction = composer.K();
                     if (nextChanged || imeAction == empty) {
                         // Wraps onNext, the same action the make button calls.
-                        imeAction = new ActionWrapperLambda(4, onNext);
+                        imeAction = new ActionDispatcher(4, onNext);
                         composer.f0(imeAction);
                     }
                     c_2 onImeAction = (c_2) imeAction;
                     t1.x0_2 passwordKeyboardActions = new t1.x0_2(onImeAction, 62);
-                    m2.c_2 passwordLabel = CameraScreenKt.passwordLabel;
+                    m2.c_2 passwordLabel = CameraScreenKt.AccentColor;
                     b2.e1_2.a(this.$passwordHint, this.$onPasswordChange, fillMaxWidth, false, null, passwordLabel, null, null, passwordKeyboardOptions, passwordKeyboardActions, true, 0, 0, null, fieldColors, composer, 1573248,
                             12582912, 3964856);
                 } else {
@@ -258,31 +256,31 @@ public final class WifiSecurityScreen implements e_2 {
                 boolean securityChanged = composer.g(onSecurityChange);
                 Object wpaClick = composer.K();
                 if (securityChanged || wpaClick == empty) {
-                    wpaClick = new SelectionLambda(onSecurityChange, 3);
+                    wpaClick = new ChoiceProvider(onSecurityChange, 3);
                     composer.f0(wpaClick);
                 }
-                // The three security tabs pass codes 3, 4 and 5 to SelectionLambda with one
+                // The three security tabs pass codes 3, 4 and 5 to ChoiceProvider with one
                 // handler. Only the tab matching security is marked selected.
-                CameraScreenKt.SelectableTab("WPA/WPA2/WPA3", wpaWeight, wpaSelected, false, (a_2) wpaClick, composer, 6, 8);
+                CameraScreenKt.ToggleButton("WPA/WPA2/WPA3", wpaWeight, wpaSelected, false, (a_2) wpaClick, composer, 6, 8);
                 boolean wepSelected = security == WifiSecurity.WEP;
                 q2.p_2 wepWeight = l1.p0_2.a(0.95F);
                 boolean securityChanged2 = composer.g(onSecurityChange);
                 Object wepClick = composer.K();
                 if (securityChanged2 || wepClick == empty) {
-                    wepClick = new SelectionLambda(onSecurityChange, 4);
+                    wepClick = new ChoiceProvider(onSecurityChange, 4);
                     composer.f0(wepClick);
                 }
-                CameraScreenKt.SelectableTab("WEP", wepWeight, wepSelected, false, (a_2) wepClick, composer, 6, 8);
+                CameraScreenKt.ToggleButton("WEP", wepWeight, wepSelected, false, (a_2) wepClick, composer, 6, 8);
                 String noneLabel = mc_2.a(app.ai2.scanner.R.string.wifi_sec_none, composer);
                 boolean noneSelected = security == none;
                 q2.p_2 noneWeight = l1.p0_2.a(1.85F);
                 boolean securityChanged3 = composer.g(onSecurityChange);
                 Object noneClick = composer.K();
                 if (securityChanged3 || noneClick == empty) {
-                    noneClick = new SelectionLambda(onSecurityChange, 5);
+                    noneClick = new ChoiceProvider(onSecurityChange, 5);
                     composer.f0(noneClick);
                 }
-                CameraScreenKt.SelectableTab(noneLabel, noneWeight, noneSelected, false, (a_2) noneClick, composer, 0, 8);
+                CameraScreenKt.ToggleButton(noneLabel, noneWeight, noneSelected, false, (a_2) noneClick, composer, 0, 8);
                 composer.p(true);
                 composer.p(false);
             }
@@ -293,20 +291,20 @@ public final class WifiSecurityScreen implements e_2 {
                 String makeLabel = mc_2.a(app.ai2.scanner.R.string.make_button, composer);
                 FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                 float buttonPadding = 11;
-                CameraScreenKt.ActionButton(makeLabel, onNext, fillMaxWidth, new l1.j0_2(buttonPadding, buttonPadding, buttonPadding, buttonPadding), composer, 3456, 0);
+                CameraScreenKt.ToggleButton(makeLabel, onNext, fillMaxWidth, new l1.j0_2(buttonPadding, buttonPadding, buttonPadding, buttonPadding), composer, 3456, 0);
                 composer.p(false);
             } else {
                 composer.V(551702566);
                 String makeLabel = mc_2.a(app.ai2.scanner.R.string.make_button, composer);
                 FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                 Object disabledClick = composer.K();
-                // LruLambda captures nothing, so it is built only when the stored value equals
+                // app.lru.LruAction captures nothing, so it is built only when the stored value equals
                 // empty.
                 if (disabledClick == empty) {
-                    disabledClick = new LruLambda(6);
+                    disabledClick = new app.lru.LruAction(6);
                     composer.f0(disabledClick);
                 }
-                CameraScreenKt.SelectableTab(makeLabel, fillMaxWidth, false, false, (a_2) disabledClick, composer, 27696, 4);
+                CameraScreenKt.ToggleButton(makeLabel, fillMaxWidth, false, false, (a_2) disabledClick, composer, 27696, 4);
                 composer.p(false);
             }
             // Closes the outer column opened at the top.

@@ -1,6 +1,6 @@
 package app.ui.screen;
 
-import actions.ContextAction;
+import app.ui.UiAction;
 import actions.ViewModelBiConsumer;
 
 import app.lru.LruAction;
@@ -35,7 +35,7 @@ import la.s_2;
 import m3.i0_2;
 
 import app.phonetic.Engine;
-import model.Language;
+import app.phonetic.KanaSystem;
 
 import o2.r_2;
 
@@ -49,22 +49,22 @@ import presenter.PresenterAction;
 import q7.m1_2;
 import q7.mc_2;
 
-import result.ScanResult;
+import app.qrscan.Payload;
 
-import scan.PickOption;
-import scan.QrMode;
-import scan.ReadingState;
-import scan.ScanComponents;
-import scan.ScanMode;
+import app.camera.pipeline.PickerOption;
+import app.camera.pipeline.AccessMode;
+import app.camera.pipeline.BusyState;
+import app.camera.pipeline.CameraScreenKt;
+import app.camera.pipeline.ScanMode;
 import app.camera.pipeline.ScanViewModel;
-import scan.Screen;
-import scan.SnackbarMessage;
-import scan.SpeechSpeed;
-import scan.SpeechState;
+import app.camera.pipeline.Screen;
+import app.camera.pipeline.Notice;
+import app.camera.pipeline.SpeechTarget;
+import app.camera.pipeline.SpeechCost;
 import app.camera.pipeline.WifiField;
 import app.camera.pipeline.WifiPick;
 
-import settings.AppSettings;
+import app.speech.SpeechVoice;
 
 import x2.a0_2;
 
@@ -82,13 +82,13 @@ public abstract class ScanScreen {
 
     static {
         // The holders are built once when the class loads and nothing here rebuilds them.
-        ComposableLambdas iconLambda = new ComposableLambdas(0, (byte) 0);
+        ScreenContentLambda iconLambda = new ScreenContentLambda(0, (byte) 0);
         iconContent = new m2.c_2(-1896898696, iconLambda, false);
-        ComposableLambdas titleLambda = new ComposableLambdas(1, (byte) 0);
+        ScreenContentLambda titleLambda = new ScreenContentLambda(1, (byte) 0);
         titleContent = new m2.c_2(2018886067, titleLambda, false);
-        ComposableLambdas labelLambda = new ComposableLambdas(2, (byte) 0);
+        ScreenContentLambda labelLambda = new ScreenContentLambda(2, (byte) 0);
         labelContent = new m2.c_2(-671338837, labelLambda, false);
-        ExtraComposableLambdas dialogLambda = new ExtraComposableLambdas(0);
+        ButtonLambda dialogLambda = new ButtonLambda(0);
         dialogContent = new m2.c_2(559237849, dialogLambda, false);
     }
 
@@ -166,7 +166,7 @@ public abstract class ScanScreen {
             boolean permissionChanged = composer.i(screenViewModel) | composer.g(showPermissionDialog);
             Object permissionCallback = composer.K();
             if (permissionChanged || permissionCallback == emptyValue) {
-                permissionCallback = new PermissionResultHandler(0, screenViewModel, showPermissionDialog);
+                permissionCallback = new CallbackLambda(0, screenViewModel, showPermissionDialog);
                 composer.f0(permissionCallback);
             }
             c.l_2 cameraPermissionLauncher = x_2.a(permissionContract, (ya.c_2) permissionCallback, composer);
@@ -189,12 +189,12 @@ public abstract class ScanScreen {
                 composer.f0(documentCallback);
             }
             c.l_2 documentPickerLauncher = x_2.a(documentContract, (ya.c_2) documentCallback, composer);
-            SnackbarMessage message = (SnackbarMessage) screenViewModel.snackbarMessage.getValue();
-            g1_2 qrModeState = screenViewModel.qrMode;
-            g1_2 saveHistoryState = screenViewModel.saveHistory;
-            g1_2 autoReadState = screenViewModel.autoRead;
-            g1_2 keepScreenOnState = screenViewModel.keepScreenOn;
-            g1_2 languageState = screenViewModel.language;
+            Notice message = (Notice) screenViewModel.errorEvent.getValue();
+            g1_2 qrModeState = screenViewModel.scanMode;
+            g1_2 saveHistoryState = screenViewModel.historyEnabled;
+            g1_2 autoReadState = screenViewModel.doubleCheck;
+            g1_2 keepScreenOnState = screenViewModel.screenProtection;
+            g1_2 languageState = screenViewModel.phoneticSystem;
             String messageText;
             // A null message yields both null text and a null id. Both are still passed on below
             // rather than skipping the effect.
@@ -203,8 +203,8 @@ public abstract class ScanScreen {
                 composer.s();
                 messageText = null;
             } else {
-                int messageRes = message.messageRes;
-                String argument = message.argument;
+                int messageRes = message.res;
+                String argument = message.arg;
                 composer.V(127019505);
                 // A message with an argument is formatted through mc_2.b with that one argument.
                 // Without an argument, the resource string is read through mc_2.a.
@@ -220,7 +220,7 @@ public abstract class ScanScreen {
             }
             Long messageId;
             if (message != null) {
-                messageId = message.id;
+                messageId = message.timestamp;
             } else {
                 messageId = null;
             }
@@ -235,7 +235,7 @@ public abstract class ScanScreen {
             }
             e2.b_2.f(composer, messageId, (ya.e_2) snackbarEffect);
             Activity activity;
-            // When the context is not an Activity, KeepScreenOnEffect is built with a null
+            // When the context is not an Activity, SettingsSideEffects is built with a null
             // activity.
             if (context instanceof Activity) {
                 activity = (Activity) context;
@@ -246,26 +246,26 @@ public abstract class ScanScreen {
             boolean screenOnChanged = composer.i(activity) | composer.i(screenViewModel);
             Object screenOnEffect = composer.K();
             if (screenOnChanged || screenOnEffect == emptyValue) {
-                screenOnEffect = new KeepScreenOnEffect(activity, screenViewModel, null);
+                screenOnEffect = new SettingsSideEffects(activity, screenViewModel, null);
                 composer.f0(screenOnEffect);
             }
             e2.b_2.f(composer, keepScreenOn, (ya.e_2) screenOnEffect);
             // readingActive and canGoBack are never both true, because canGoBack requires
             // getReading() to be null. At most one of the two flags handed to y_2.a is true at a
             // time, and canGoBack is also false on Screen.MAIN.
-            boolean readingActive = screenViewModel.getReading() != null;
+            boolean readingActive = screenViewModel.getRequestState() != null;
             boolean readingBackChanged = composer.i(screenViewModel);
             Object onReadingBack = composer.K();
             if (readingBackChanged || onReadingBack == emptyValue) {
-                onReadingBack = new ViewModelAction(screenViewModel, 8);
+                onReadingBack = new ActionLambda(screenViewModel, 8);
                 composer.f0(onReadingBack);
             }
             y_2.a(readingActive, (ya.a_2) onReadingBack, composer, 0);
-            boolean canGoBack = screenViewModel.getReading() == null && screenViewModel.getScreen() != Screen.MAIN;
+            boolean canGoBack = screenViewModel.getRequestState() == null && screenViewModel.getCurrentScreen() != Screen.MAIN;
             boolean screenBackChanged = composer.i(screenViewModel);
             Object onScreenBack = composer.K();
             if (screenBackChanged || onScreenBack == emptyValue) {
-                onScreenBack = new ViewModelAction(screenViewModel, 9);
+                onScreenBack = new ActionLambda(screenViewModel, 9);
                 composer.f0(onScreenBack);
             }
             y_2.a(canGoBack, (ya.a_2) onScreenBack, composer, 0);
@@ -273,7 +273,7 @@ public abstract class ScanScreen {
             long backgroundColor;
             // Only Screen.CAMERA gets x2.n_2.b_3 as its background; every other screen gets
             // x2.n_2.f.
-            if (screenViewModel.getScreen() == Screen.CAMERA) {
+            if (screenViewModel.getCurrentScreen() == Screen.CAMERA) {
                 backgroundColor = x2.n_2.b_3;
             } else {
                 backgroundColor = x2.n_2.f;
@@ -300,53 +300,53 @@ public abstract class ScanScreen {
             // Dispatch is by ordinal, not by constant. Reordering or inserting Screen constants
             // changes which branch runs for a given screen, and an ordinal above 6 reaches the
             // default branch and throws a8.n_2.
-            int ordinal = screenViewModel.getScreen().ordinal();
+            int ordinal = screenViewModel.getCurrentScreen().ordinal();
             ScanMode qrScanMode = ScanMode.QR;
             switch (ordinal) {
                 case 0:
                     {
                         composer.V(-1280410104);
-                        ScanMode scanMode = screenViewModel.getScanMode();
-                        Engine engine = screenViewModel.getEngine();
+                        ScanMode scanMode = screenViewModel.getInputMode();
+                        Engine engine = screenViewModel.getOcrEngine();
                         boolean autoRead = (Boolean) autoReadState.getValue();
-                        String statusText = (String) screenViewModel.statusText.getValue();
+                        String statusText = (String) screenViewModel.textFormat.getValue();
                         // actionsEnabled is true only when the model is not busy, the engine is
                         // not local and the mode is not QR. Any one of the three conditions
                         // failing makes it false.
-                        boolean actionsEnabled = !screenViewModel.isBusy() && !screenViewModel.getEngine().isLocal()
-                                && screenViewModel.getScanMode() != qrScanMode;
+                        boolean actionsEnabled = !screenViewModel.hasKeyHint() && !screenViewModel.getOcrEngine().isLocal()
+                                && screenViewModel.getInputMode() != qrScanMode;
                         boolean modeChanged = composer.i(screenViewModel);
                         Object modeCallback = composer.K();
                         if (modeChanged || modeCallback == emptyValue) {
-                            modeCallback = new ViewModelReference(screenViewModel, 12);
+                            modeCallback = new SettingsActionRef(screenViewModel, 12);
                             composer.f0(modeCallback);
                         }
                         ya.c_2 onScanModeSelected = (ya.c_2) modeCallback;
                         boolean engineChanged = composer.i(screenViewModel);
                         Object engineCallback = composer.K();
                         if (engineChanged || engineCallback == emptyValue) {
-                            engineCallback = new ViewModelReference(screenViewModel, 13);
+                            engineCallback = new SettingsActionRef(screenViewModel, 13);
                             composer.f0(engineCallback);
                         }
                         ya.c_2 onEngineSelected = (ya.c_2) engineCallback;
                         boolean autoReadChanged = composer.i(screenViewModel);
                         Object autoReadCallback = composer.K();
                         if (autoReadChanged || autoReadCallback == emptyValue) {
-                            autoReadCallback = new ViewModelReference(screenViewModel, 14);
+                            autoReadCallback = new SettingsActionRef(screenViewModel, 14);
                             composer.f0(autoReadCallback);
                         }
                         ya.c_2 onAutoReadChanged = (ya.c_2) autoReadCallback;
                         boolean textChanged = composer.i(screenViewModel);
                         Object textCallback = composer.K();
                         if (textChanged || textCallback == emptyValue) {
-                            textCallback = new ViewModelReference(screenViewModel, 15);
+                            textCallback = new SettingsActionRef(screenViewModel, 15);
                             composer.f0(textCallback);
                         }
                         ya.c_2 onTextChanged = (ya.c_2) textCallback;
                         boolean qrModeChanged = composer.i(screenViewModel);
                         Object qrModeCallback = composer.K();
                         if (qrModeChanged || qrModeCallback == emptyValue) {
-                            qrModeCallback = new ViewModelReference(screenViewModel, 16);
+                            qrModeCallback = new SettingsActionRef(screenViewModel, 16);
                             composer.f0(qrModeCallback);
                         }
                         ya.c_2 onQrModeChanged = (ya.c_2) qrModeCallback;
@@ -377,25 +377,25 @@ public abstract class ScanScreen {
                         boolean readChanged = composer.i(screenViewModel);
                         Object readCallback = composer.K();
                         if (readChanged || readCallback == emptyValue) {
-                            readCallback = new ViewModelAction(screenViewModel, 12);
+                            readCallback = new ActionLambda(screenViewModel, 12);
                             composer.f0(readCallback);
                         }
                         ya.a_2 onRead = (ya.a_2) readCallback;
                         boolean translateChanged = composer.i(screenViewModel);
                         Object translateCallback = composer.K();
                         if (translateChanged || translateCallback == emptyValue) {
-                            translateCallback = new ViewModelAction(screenViewModel, 13);
+                            translateCallback = new ActionLambda(screenViewModel, 13);
                             composer.f0(translateCallback);
                         }
                         ya.a_2 onTranslate = (ya.a_2) translateCallback;
-                        QrMode qrMode = (QrMode) qrModeState.getValue();
+                        AccessMode qrMode = (AccessMode) qrModeState.getValue();
                         boolean qrActionChanged = composer.i(screenViewModel);
                         Object qrActionCallback = composer.K();
                         if (qrActionChanged || qrActionCallback == emptyValue) {
                             qrActionCallback = new ViewModelConsumer(screenViewModel, 9);
                             composer.f0(qrActionCallback);
                         }
-                        ScanComponents.MainScreen(scanMode, engine, autoRead, statusText, actionsEnabled, onScanModeSelected,
+                        CameraScreenKt.CameraScreen(scanMode, engine, autoRead, statusText, actionsEnabled, onScanModeSelected,
                                 onEngineSelected, onAutoReadChanged, onTextChanged, onQrModeChanged, onOpenCamera,
                                 onPickImage, onPickDocument, onRead, onTranslate, qrMode, (ya.c_2) qrActionCallback,
                                 m2.i_2.d(2136671730, new ScanScreenLambda(screenViewModel), composer), composer, 0);
@@ -405,25 +405,25 @@ public abstract class ScanScreen {
                 case 1:
                     {
                         composer.V(-1280425064);
-                        boolean hasReading = screenViewModel.getReading() != null;
+                        boolean hasReading = screenViewModel.getRequestState() != null;
                         // This reduces to "scan mode is QR and QR mode is not CREATE", because the
                         // inner != qrScanMode test is always false once the first test has passed.
-                        // Mode QR with CREATE gives false, mode QR with any other QrMode gives
+                        // Mode QR with CREATE gives false, mode QR with any other AccessMode gives
                         // true, and any non-QR mode gives false.
-                        boolean showQrOverlay = screenViewModel.getScanMode() == qrScanMode
-                                && (screenViewModel.getScanMode() != qrScanMode
-                                        || (QrMode) qrModeState.getValue() != QrMode.CREATE);
+                        boolean showQrOverlay = screenViewModel.getInputMode() == qrScanMode
+                                && (screenViewModel.getInputMode() != qrScanMode
+                                        || (AccessMode) qrModeState.getValue() != AccessMode.CREATE);
                         boolean captureChanged = composer.i(screenViewModel);
                         Object captureCallback = composer.K();
                         if (captureChanged || captureCallback == emptyValue) {
-                            captureCallback = new ViewModelReference(screenViewModel, 0);
+                            captureCallback = new SettingsActionRef(screenViewModel, 0);
                             composer.f0(captureCallback);
                         }
                         ya.c_2 onCapture = (ya.c_2) captureCallback;
                         boolean closeChanged = composer.i(screenViewModel);
                         Object closeCallback = composer.K();
                         if (closeChanged || closeCallback == emptyValue) {
-                            closeCallback = new ViewModelAction(screenViewModel, 10);
+                            closeCallback = new ActionLambda(screenViewModel, 10);
                             composer.f0(closeCallback);
                         }
                         ya.a_2 onClose = (ya.a_2) closeCallback;
@@ -437,10 +437,10 @@ public abstract class ScanScreen {
                         boolean cameraErrorChanged = composer.i(screenViewModel);
                         Object cameraErrorCallback = composer.K();
                         if (cameraErrorChanged || cameraErrorCallback == emptyValue) {
-                            cameraErrorCallback = new ViewModelAction(screenViewModel, 11);
+                            cameraErrorCallback = new ActionLambda(screenViewModel, 11);
                             composer.f0(cameraErrorCallback);
                         }
-                        ScanComponents.CameraScreen(hasReading, showQrOverlay, onCapture, onClose, onQrResult,
+                        CameraScreenKt.QrScannerScreen(hasReading, showQrOverlay, onCapture, onClose, onQrResult,
                                 (ya.a_2) cameraErrorCallback, composer, 0);
                         composer.s();
                         break;
@@ -448,14 +448,14 @@ public abstract class ScanScreen {
                 case 2:
                     {
                         composer.V(-1280320469);
-                        r_2 translateItems = screenViewModel.translateItems;
-                        Double progress = (Double) screenViewModel.progress.getValue();
-                        List results = (List) screenViewModel.results.getValue();
-                        Language language = (Language) languageState.getValue();
+                        r_2 translateItems = screenViewModel.historyItems;
+                        Double progress = (Double) screenViewModel.priceValue.getValue();
+                        List results = (List) screenViewModel.priceDetails.getValue();
+                        KanaSystem language = (KanaSystem) languageState.getValue();
                         boolean backChanged = composer.i(screenViewModel);
                         Object backCallback = composer.K();
                         if (backChanged || backCallback == emptyValue) {
-                            backCallback = new ViewModelAction(screenViewModel, 0);
+                            backCallback = new ActionLambda(screenViewModel, 0);
                             composer.f0(backCallback);
                         }
                         ya.a_2 onBack = (ya.a_2) backCallback;
@@ -469,25 +469,25 @@ public abstract class ScanScreen {
                         boolean copyChanged = composer.i(screenViewModel);
                         Object copyCallback = composer.K();
                         if (copyChanged || copyCallback == emptyValue) {
-                            copyCallback = new ViewModelAction(screenViewModel, 1);
+                            copyCallback = new ActionLambda(screenViewModel, 1);
                             composer.f0(copyCallback);
                         }
                         ya.a_2 onCopy = (ya.a_2) copyCallback;
                         boolean shareChanged = composer.i(screenViewModel);
                         Object shareCallback = composer.K();
                         if (shareChanged || shareCallback == emptyValue) {
-                            shareCallback = new ViewModelAction(screenViewModel, 2);
+                            shareCallback = new ActionLambda(screenViewModel, 2);
                             composer.f0(shareCallback);
                         }
                         ya.a_2 onShare = (ya.a_2) shareCallback;
                         boolean speakChanged = composer.i(screenViewModel);
                         Object speakCallback = composer.K();
                         if (speakChanged || speakCallback == emptyValue) {
-                            speakCallback = new ViewModelAction(screenViewModel, 3);
+                            speakCallback = new ActionLambda(screenViewModel, 3);
                             composer.f0(speakCallback);
                         }
                         ya.a_2 onSpeak = (ya.a_2) speakCallback;
-                        o2.u_2 translateMap = screenViewModel.translateMap;
+                        o2.u_2 translateMap = screenViewModel.dismissedIds;
                         boolean entryChanged = composer.i(screenViewModel);
                         Object entryCallback = composer.K();
                         if (entryChanged || entryCallback == emptyValue) {
@@ -498,19 +498,19 @@ public abstract class ScanScreen {
                         boolean languageChanged = composer.i(screenViewModel);
                         Object languageCallback = composer.K();
                         if (languageChanged || languageCallback == emptyValue) {
-                            languageCallback = new ViewModelReference(screenViewModel, 1);
+                            languageCallback = new SettingsActionRef(screenViewModel, 1);
                             composer.f0(languageCallback);
                         }
                         ya.c_2 onLanguageSelected = (ya.c_2) languageCallback;
-                        SpeechState speechState = (SpeechState) screenViewModel.speechState.getValue();
-                        SpeechSpeed speechSpeed = (SpeechSpeed) screenViewModel.speechSpeed.getValue();
+                        SpeechCost speechState = (SpeechCost) screenViewModel.resultMessage.getValue();
+                        SpeechTarget speechSpeed = (SpeechTarget) screenViewModel.resultState.getValue();
                         boolean speechChanged = composer.i(screenViewModel);
                         Object speechCallback = composer.K();
                         if (speechChanged || speechCallback == emptyValue) {
                             speechCallback = new ViewModelBiConsumer(screenViewModel, 3);
                             composer.f0(speechCallback);
                         }
-                        ScanComponents.TranslateScreen(translateItems, progress, results, language, onBack, onItemChanged,
+                        CameraScreenKt.ResultScreen(translateItems, progress, results, language, onBack, onItemChanged,
                                 onCopy, onShare, onSpeak, translateMap, onEntryChanged, onLanguageSelected, speechState,
                                 speechSpeed, (ya.e_2) speechCallback, composer, 0);
                         composer.s();
@@ -519,22 +519,22 @@ public abstract class ScanScreen {
                 case 3:
                     {
                         composer.V(-1280295155);
-                        r_2 history = screenViewModel.history;
+                        r_2 history = screenViewModel.historyList;
                         boolean saveHistory = (Boolean) saveHistoryState.getValue();
                         boolean backChanged = composer.i(screenViewModel);
                         Object backCallback = composer.K();
                         if (backChanged || backCallback == emptyValue) {
-                            backCallback = new ViewModelAction(screenViewModel, 4);
+                            backCallback = new ActionLambda(screenViewModel, 4);
                             composer.f0(backCallback);
                         }
                         ya.a_2 onBack = (ya.a_2) backCallback;
                         boolean openChanged = composer.i(screenViewModel);
                         Object openCallback = composer.K();
                         if (openChanged || openCallback == emptyValue) {
-                            openCallback = new ViewModelReference(screenViewModel, 2);
+                            openCallback = new SettingsActionRef(screenViewModel, 2);
                             composer.f0(openCallback);
                         }
-                        ScanComponents.HistoryScreen(history, saveHistory, onBack, (ya.c_2) openCallback, composer, 0);
+                        CameraScreenKt.HistoryScreen(history, saveHistory, onBack, (ya.c_2) openCallback, composer, 0);
                         composer.s();
                         break;
                     }
@@ -544,86 +544,86 @@ public abstract class ScanScreen {
                         Engine translateEngine = (Engine) screenViewModel.translateEngine.getValue();
                         Engine checkerEngine = (Engine) screenViewModel.checkerEngine.getValue();
                         boolean autoRead = (Boolean) autoReadState.getValue();
-                        Language language = (Language) languageState.getValue();
+                        KanaSystem language = (KanaSystem) languageState.getValue();
                         boolean saveHistory = (Boolean) saveHistoryState.getValue();
                         boolean keepScreenOnValue = (Boolean) keepScreenOnState.getValue();
-                        AppSettings appSettings = (AppSettings) screenViewModel.appSettings.getValue();
+                        SpeechVoice appSettings = (SpeechVoice) screenViewModel.speechVoice.getValue();
                         boolean checkerChanged = composer.i(screenViewModel);
                         Object checkerCallback = composer.K();
                         if (checkerChanged || checkerCallback == emptyValue) {
-                            checkerCallback = new ViewModelReference(screenViewModel, 3);
+                            checkerCallback = new SettingsActionRef(screenViewModel, 3);
                             composer.f0(checkerCallback);
                         }
                         ya.c_2 onCheckerEngineSelected = (ya.c_2) checkerCallback;
-                        String customText = (String) screenViewModel.customText.getValue();
-                        boolean customEnabled = (Boolean) screenViewModel.customEnabled.getValue();
+                        String customText = (String) screenViewModel.keyHint.getValue();
+                        boolean customEnabled = (Boolean) screenViewModel.loading.getValue();
                         boolean customTextChanged = composer.i(screenViewModel);
                         Object customTextCallback = composer.K();
                         if (customTextChanged || customTextCallback == emptyValue) {
-                            customTextCallback = new ViewModelReference(screenViewModel, 4);
+                            customTextCallback = new SettingsActionRef(screenViewModel, 4);
                             composer.f0(customTextCallback);
                         }
                         ya.c_2 onCustomTextChanged = (ya.c_2) customTextCallback;
                         boolean resetChanged = composer.i(screenViewModel);
                         Object resetCallback = composer.K();
                         if (resetChanged || resetCallback == emptyValue) {
-                            resetCallback = new ViewModelAction(screenViewModel, 5);
+                            resetCallback = new ActionLambda(screenViewModel, 5);
                             composer.f0(resetCallback);
                         }
                         ya.a_2 onCustomReset = (ya.a_2) resetCallback;
                         boolean autoReadChanged = composer.i(screenViewModel);
                         Object autoReadCallback = composer.K();
                         if (autoReadChanged || autoReadCallback == emptyValue) {
-                            autoReadCallback = new ViewModelReference(screenViewModel, 5);
+                            autoReadCallback = new SettingsActionRef(screenViewModel, 5);
                             composer.f0(autoReadCallback);
                         }
                         ya.c_2 onAutoReadToggled = (ya.c_2) autoReadCallback;
                         boolean saveHistoryChanged = composer.i(screenViewModel);
                         Object saveHistoryCallback = composer.K();
                         if (saveHistoryChanged || saveHistoryCallback == emptyValue) {
-                            saveHistoryCallback = new ViewModelReference(screenViewModel, 6);
+                            saveHistoryCallback = new SettingsActionRef(screenViewModel, 6);
                             composer.f0(saveHistoryCallback);
                         }
                         ya.c_2 onSaveHistoryToggled = (ya.c_2) saveHistoryCallback;
                         boolean keepScreenOnChanged = composer.i(screenViewModel);
                         Object keepScreenOnCallback = composer.K();
                         if (keepScreenOnChanged || keepScreenOnCallback == emptyValue) {
-                            keepScreenOnCallback = new ViewModelReference(screenViewModel, 7);
+                            keepScreenOnCallback = new SettingsActionRef(screenViewModel, 7);
                             composer.f0(keepScreenOnCallback);
                         }
                         ya.c_2 onKeepScreenOnToggled = (ya.c_2) keepScreenOnCallback;
                         boolean clearChanged = composer.i(screenViewModel);
                         Object clearCallback = composer.K();
                         if (clearChanged || clearCallback == emptyValue) {
-                            clearCallback = new ViewModelAction(screenViewModel, 6);
+                            clearCallback = new ActionLambda(screenViewModel, 6);
                             composer.f0(clearCallback);
                         }
                         ya.a_2 onClearHistory = (ya.a_2) clearCallback;
                         boolean languageChanged = composer.i(screenViewModel);
                         Object languageCallback = composer.K();
                         if (languageChanged || languageCallback == emptyValue) {
-                            languageCallback = new ViewModelReference(screenViewModel, 8);
+                            languageCallback = new SettingsActionRef(screenViewModel, 8);
                             composer.f0(languageCallback);
                         }
                         ya.c_2 onLanguageSelected = (ya.c_2) languageCallback;
                         boolean settingsChanged = composer.i(screenViewModel);
                         Object settingsCallback = composer.K();
                         if (settingsChanged || settingsCallback == emptyValue) {
-                            settingsCallback = new ViewModelReference(screenViewModel, 9);
+                            settingsCallback = new SettingsActionRef(screenViewModel, 9);
                             composer.f0(settingsCallback);
                         }
                         ya.c_2 onSettingsChanged = (ya.c_2) settingsCallback;
                         boolean translateEngineChanged = composer.i(screenViewModel);
                         Object translateEngineCallback = composer.K();
                         if (translateEngineChanged || translateEngineCallback == emptyValue) {
-                            translateEngineCallback = new ViewModelReference(screenViewModel, 10);
+                            translateEngineCallback = new SettingsActionRef(screenViewModel, 10);
                             composer.f0(translateEngineCallback);
                         }
                         ya.c_2 onTranslateEngineSelected = (ya.c_2) translateEngineCallback;
                         boolean customEnabledChanged = composer.i(screenViewModel);
                         Object customEnabledCallback = composer.K();
                         if (customEnabledChanged || customEnabledCallback == emptyValue) {
-                            customEnabledCallback = new ViewModelReference(screenViewModel, 11);
+                            customEnabledCallback = new SettingsActionRef(screenViewModel, 11);
                             composer.f0(customEnabledCallback);
                         }
                         ya.c_2 onCustomEnabledToggled = (ya.c_2) customEnabledCallback;
@@ -633,7 +633,7 @@ public abstract class ScanScreen {
                             backCallback = new PresenterAction(screenViewModel, 3);
                             composer.f0(backCallback);
                         }
-                        ScanComponents.SettingsScreen(translateEngine, checkerEngine, autoRead, language, saveHistory,
+                        CameraScreenKt.SettingsScreen(translateEngine, checkerEngine, autoRead, language, saveHistory,
                                 keepScreenOnValue, appSettings, onCheckerEngineSelected, customText, customEnabled,
                                 onCustomTextChanged, onCustomReset, onAutoReadToggled, onSaveHistoryToggled,
                                 onKeepScreenOnToggled, onClearHistory, onLanguageSelected, onSettingsChanged,
@@ -645,21 +645,21 @@ public abstract class ScanScreen {
                 case 5:
                     {
                         composer.V(-1280251260);
-                        Language language = (Language) languageState.getValue();
+                        KanaSystem language = (KanaSystem) languageState.getValue();
                         boolean backChanged = composer.i(screenViewModel);
                         Object backCallback = composer.K();
                         if (backChanged || backCallback == emptyValue) {
-                            backCallback = new ViewModelAction(screenViewModel, 7);
+                            backCallback = new ActionLambda(screenViewModel, 7);
                             composer.f0(backCallback);
                         }
-                        ScanComponents.AboutScreen(language, (ya.a_2) backCallback, composer, 0);
+                        CameraScreenKt.phoneticAlphabetScreen(language, (ya.a_2) backCallback, composer, 0);
                         composer.s();
                         break;
                     }
                 case 6:
                     {
                         composer.V(-1035613335);
-                        ScanResult selectedResult = (ScanResult) screenViewModel.selectedResult.getValue();
+                        Payload selectedResult = (Payload) screenViewModel.generatedCode.getValue();
                         // With no selected result this branch renders nothing, and the back,
                         // result and delete handlers are not created in that case.
                         if (selectedResult == null) {
@@ -670,7 +670,7 @@ public abstract class ScanScreen {
                             boolean backChanged = composer.i(screenViewModel);
                             Object backCallback = composer.K();
                             if (backChanged || backCallback == emptyValue) {
-                                backCallback = new ViewModelAction(screenViewModel, 14);
+                                backCallback = new ActionLambda(screenViewModel, 14);
                                 composer.f0(backCallback);
                             }
                             ya.a_2 onBack = (ya.a_2) backCallback;
@@ -684,10 +684,10 @@ public abstract class ScanScreen {
                             boolean deleteChanged = composer.i(screenViewModel);
                             Object deleteCallback = composer.K();
                             if (deleteChanged || deleteCallback == emptyValue) {
-                                deleteCallback = new ViewModelAction(screenViewModel, 15);
+                                deleteCallback = new ActionLambda(screenViewModel, 15);
                                 composer.f0(deleteCallback);
                             }
-                            ScanComponents.ResultScreen(selectedResult, onBack, onResultAction, (ya.a_2) deleteCallback,
+                            CameraScreenKt.showQrScreen(selectedResult, onBack, onResultAction, (ya.a_2) deleteCallback,
                                     composer, 0);
                             composer.s();
                         }
@@ -701,7 +701,7 @@ public abstract class ScanScreen {
             }
             // The overlay is handled after the switch, so it is emitted after whichever screen
             // ran. It depends only on getReading() and never on the current screen.
-            ReadingState reading = screenViewModel.getReading();
+            BusyState reading = screenViewModel.getRequestState();
             if (reading == null) {
                 composer.V(-1032988504);
                 composer.s();
@@ -721,7 +721,7 @@ public abstract class ScanScreen {
             // bottomCenter.
             b2.o1_2.f(snackbarHostState, androidx.compose.foundation.layout.b_2.a.a(bottomCenter), null, composer, 6);
             composer.r();
-            WifiPick wifiPick = (WifiPick) screenViewModel.wifiPick.getValue();
+            WifiPick wifiPick = (WifiPick) screenViewModel.draft.getValue();
             if (wifiPick == null) {
                 composer.V(133781503);
             } else {
@@ -738,10 +738,10 @@ public abstract class ScanScreen {
                 for (Object candidate : candidates) {
                     int nextIndex = index + 1;
                     String candidateText = (String) candidate;
-                    options.add(new PickOption(String.valueOf(index), candidateText, null, null, 12));
+                    options.add(new PickerOption(String.valueOf(index), candidateText, null, null, 12));
                     index = nextIndex;
                 }
-                PickOption skipOption = new PickOption("skip", skipLabel, null, null, 12);
+                PickerOption skipOption = new PickerOption("skip", skipLabel, null, null, 12);
                 // The skip entry is only offered when picking the password
                 if (pickingSsid) {
                     skipOption = null;
@@ -762,14 +762,14 @@ public abstract class ScanScreen {
                     dismissCallback = new PresenterAction(screenViewModel, 5);
                     composer.f0(dismissCallback);
                 }
-                ScanComponents.PickerDialog(title, allOptions, null, onOptionSelected, (ya.a_2) dismissCallback,
+                CameraScreenKt.showListDialog(title, allOptions, null, onOptionSelected, (ya.a_2) dismissCallback,
                         composer, 384);
             }
             composer.s();
             // The missing-voice dialog appears whenever missingVoice is non-null. The voice name
             // is the single format argument of the message, and the confirm action needs the
             // context as well as the model.
-            String missingVoice = (String) screenViewModel.missingVoice.getValue();
+            String missingVoice = (String) screenViewModel.lastImage.getValue();
             if (missingVoice == null) {
                 composer.V(134396388);
                 composer.s();
@@ -781,7 +781,7 @@ public abstract class ScanScreen {
                 boolean confirmChanged = composer.i(screenViewModel) | composer.i(context);
                 Object confirmCallback = composer.K();
                 if (confirmChanged || confirmCallback == emptyValue) {
-                    confirmCallback = new ContextAction(1, screenViewModel, context);
+                    confirmCallback = new UiAction(1, screenViewModel, context);
                     composer.f0(confirmCallback);
                 }
                 ya.a_2 onOpenSettings = (ya.a_2) confirmCallback;
@@ -791,7 +791,7 @@ public abstract class ScanScreen {
                     dismissCallback = new PresenterAction(screenViewModel, 6);
                     composer.f0(dismissCallback);
                 }
-                ScanComponents.MessageDialog(dialogTitle, dialogMessage, confirmLabel, false, onOpenSettings,
+                CameraScreenKt.ConfirmDialog(dialogTitle, dialogMessage, confirmLabel, false, onOpenSettings,
                         (ya.a_2) dismissCallback, composer, 0, 8);
                 composer.s();
             }
@@ -805,7 +805,7 @@ public abstract class ScanScreen {
                 boolean confirmChanged = composer.g(showPermissionDialog) | composer.i(context);
                 Object confirmCallback = composer.K();
                 if (confirmChanged || confirmCallback == emptyValue) {
-                    confirmCallback = new ContextAction(2, context, showPermissionDialog);
+                    confirmCallback = new UiAction(2, context, showPermissionDialog);
                     composer.f0(confirmCallback);
                 }
                 ya.a_2 onOpenSettings = (ya.a_2) confirmCallback;
@@ -815,7 +815,7 @@ public abstract class ScanScreen {
                     dismissCallback = new PermissionDialogAction(showPermissionDialog, 0);
                     composer.f0(dismissCallback);
                 }
-                ScanComponents.MessageDialog(dialogTitle, dialogMessage, confirmLabel, false, onOpenSettings,
+                CameraScreenKt.ConfirmDialog(dialogTitle, dialogMessage, confirmLabel, false, onOpenSettings,
                         (ya.a_2) dismissCallback, composer, 0, 8);
             } else {
                 composer.V(121887207);
@@ -839,7 +839,7 @@ public abstract class ScanScreen {
      * Shows the reading label and a dismiss action over a scrim. The label text depends on the
      * reading flags in a fixed order of precedence.
      */
-    public static final void ReadingOverlay(ReadingState reading, ya.a_2 onDismiss, p_2 composer, int changed) {
+    public static final void ReadingOverlay(BusyState reading, ya.a_2 onDismiss, p_2 composer, int changed) {
         composer.W(712954727);
         // Each parameter contributes one of two values. Reading adds 4 when composer.g(reading) is
         // true and 2 otherwise. onDismiss adds 32 when composer.i(onDismiss) is true and 16
@@ -850,13 +850,13 @@ public abstract class ScanScreen {
         int dirty = (composer.g(reading) ? 4 : 2) | changed | (composer.i(onDismiss) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
             Engine engine = reading.engine;
-            Engine checkerEngine = reading.checkerEngine;
-            String engineName = ScanComponents.engineLabel(engine, composer);
+            Engine checkerEngine = reading.checker;
+            String engineName = CameraScreenKt.localizedEngineName(engine, composer);
             String label;
             // Precedence is readingQr, then translating, then a non-null checkerEngine, then the
             // plain engine label. A QR read that is also translating shows the QR label, and the
             // checker engine is named only when neither flag is set.
-            if (reading.readingQr) {
+            if (reading.qr) {
                 composer.V(-2045270390);
                 label = mc_2.a(R.string.reading_qr, composer);
                 composer.p(false);
@@ -867,9 +867,9 @@ public abstract class ScanScreen {
             } else if (checkerEngine != null) {
                 composer.V(-2045265752);
                 // The checker engine is shown by its name field, while the main engine goes
-                // through ScanComponents.engineLabel, so the two names can be formatted
+                // through CameraScreenKt.engineLabel, so the two names can be formatted
                 // differently.
-                label = mc_2.b(R.string.reading_double, new Object[]{engineName, checkerEngine.name}, composer);
+                label = mc_2.b(R.string.reading_double, new Object[]{engineName, checkerEngine.label}, composer);
                 composer.p(false);
             } else {
                 composer.V(-2045263150);

@@ -69,7 +69,7 @@ public final class ScreenContentLambda implements Callback2 {
                     composer.skip();
                     return VoidResult.INSTANCE;
                 }
-                ScanScreen.ScanScreen(null, composer, 0);
+                ScanScreen.ScanRoute(null, (e2.p_2) composer, 0);
                 return VoidResult.INSTANCE;
             }
             case 1: {
@@ -79,7 +79,7 @@ public final class ScreenContentLambda implements Callback2 {
                     composer.skip();
                     return VoidResult.INSTANCE;
                 }
-                Panel.draw(androidx.compose.foundation.layout.c_2.c, null, ((ColorPalette) composer.read(ShareUtils.local)).color, 0L, 0.0f, null, ScanScreen.lambdaZero, composer, 12582918, 122);
+                Panel.draw(androidx.compose.foundation.layout.c_2.c, null, ((ColorPalette) composer.read(ShareUtils.local)).color, 0L, 0.0f, null, ScanScreen.iconContent, composer, 12582918, 122);
                 return VoidResult.INSTANCE;
             }
             case 2: {

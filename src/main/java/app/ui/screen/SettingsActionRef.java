@@ -271,7 +271,7 @@ public final class SettingsActionRef extends FunctionAdapter implements Function
                 StateValue mutableState = scanViewModel4.translateEngine;
                 mutableState.setValue(engine2);
                 SettingsStore settingsStore = scanViewModel4.settings;
-                String str2 = ((Engine) mutableState.getValue()).engineId;
+                String str2 = ((Engine) mutableState.getValue()).id;
                 settingsStore.getClass();
                 Intrinsics.checkNotNullParameter(str2, "value");
                 SharedPreferences sharedPreferences = settingsStore.prefs;
@@ -292,7 +292,7 @@ public final class SettingsActionRef extends FunctionAdapter implements Function
                 StateValue mutableState2 = scanViewModel5.checkerEngine;
                 mutableState2.setValue(engine3);
                 SettingsStore settingsStore2 = scanViewModel5.settings;
-                String str4 = ((Engine) mutableState2.getValue()).engineId;
+                String str4 = ((Engine) mutableState2.getValue()).id;
                 settingsStore2.getClass();
                 Intrinsics.checkNotNullParameter(str4, "value");
                 SharedPreferences sharedPreferences2 = settingsStore2.prefs;

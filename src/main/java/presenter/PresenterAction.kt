@@ -1,0 +1,25 @@
+package presenter
+
+import app.ai2.scanner.R
+import app.camera.pipeline.Notice
+import app.camera.pipeline.ScanViewModel
+
+/**
+ * The screens' no-argument handlers on the view model, by [kind]: 0 makes the QR code, 3 deletes the API key,
+ * 4 cancels the running read, 5 closes the Wi-Fi pick, 6 closes the missing-voice dialog.
+ */
+class PresenterAction(private val viewModel: ScanViewModel, private val kind: Int) : ya.a_2 {
+    override fun b(): Any? {
+        when (kind) {
+            0 -> viewModel.createQrCode()
+            3 -> {
+                ScanViewModel.updateKeyHint(viewModel, null)
+                viewModel.postErrorEvent(Notice(R.string.deleted))
+            }
+            4 -> viewModel.cancelEncoding()
+            5 -> viewModel.draft.value = null
+            else -> viewModel.lastImage.value = null
+        }
+        return Unit
+    }
+}

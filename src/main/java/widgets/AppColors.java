@@ -1,0 +1,5 @@
+package widgets;
+
+/** The app's colours under another name of the screens. */
+public class AppColors extends app.theme.AppColors {
+}
