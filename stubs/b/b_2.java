@@ -14,6 +14,15 @@ public class b_2 extends text.StringBuilders {
         return head + value + tail;
     }
 
+    public static String h(String head, String value, String tail) {
+        return head + value + tail;
+    }
+
+    /** A state number as text, for messages. */
+    public static String x(int state) {
+        return Integer.toString(state);
+    }
+
     public static int v(int value, int hash, int multiplier) {
         return (hash + Integer.hashCode(value)) * multiplier;
     }

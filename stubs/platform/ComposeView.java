@@ -14,6 +14,7 @@ import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.SeekBar;
 import android.widget.TextView;
 
 import java.util.ArrayList;
@@ -32,7 +33,8 @@ import kotlinx.coroutines.SupervisorKt;
 /**
  * Stand-in for Compose's ComposeView: composes its content into a {@link UiNode} tree and renders that as plain
  * Android views (a LinearLayout per column or row, a FrameLayout per box, TextView, EditText, CheckBox, ImageView,
- * click listeners from clickable modifiers). A state write outside composition schedules one new composition on
+ * SeekBar, hosted views, click listeners from clickable modifiers, descriptions from semantics). The activity is the
+ * lifecycle owner. A state write outside composition schedules one new composition on
  * the main looper; the views are then built again. Dialogs are drawn over the rest.
  */
 public class ComposeView extends FrameLayout {
@@ -54,6 +56,11 @@ public class ComposeView extends FrameLayout {
         super(context);
         locals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, context);
         locals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f, this);
+        Object owner = context;
+        while (owner instanceof android.content.ContextWrapper && !(owner instanceof androidx.lifecycle.u_2)) {
+            owner = ((android.content.ContextWrapper) owner).getBaseContext();
+        }
+        locals.put(q5.a_2.a, owner);
     }
 
     public void setParentCompositionContext(Object parent) {
@@ -193,6 +200,37 @@ public class ComposeView extends FrameLayout {
                 view = image;
                 break;
             }
+            case "slider": {
+                SeekBar bar = new SeekBar(context);
+                bar.setMax(100);
+                bar.setProgress(Math.round(Float.parseFloat(String.valueOf(node.text)) * 100));
+                Object onValueChange = node.onValueChange;
+                bar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
+                    @Override
+                    public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+                        if (fromUser) {
+                            ((Function1) onValueChange).invoke(progress / 100f);
+                        }
+                    }
+
+                    @Override
+                    public void onStartTrackingTouch(SeekBar seekBar) {
+                    }
+
+                    @Override
+                    public void onStopTrackingTouch(SeekBar seekBar) {
+                    }
+                });
+                view = bar;
+                break;
+            }
+            case "view": {
+                view = (View) node.image;
+                if (view.getParent() instanceof ViewGroup) {
+                    ((ViewGroup) view.getParent()).removeView(view);
+                }
+                break;
+            }
             case "back":
             case "spacer": {
                 view = new View(context);
@@ -238,6 +276,8 @@ public class ComposeView extends FrameLayout {
                     UiNode.Clickable click = (UiNode.Clickable) element;
                     view.setOnClickListener(v -> ((Function0) click.onClick()).invoke());
                     view.setEnabled(click.enabled());
+                } else if (element instanceof UiNode.Tagged) {
+                    view.setContentDescription(((UiNode.Tagged) element).tag());
                 } else if (element instanceof UiNode.Toggle) {
                     UiNode.Toggle toggle = (UiNode.Toggle) element;
                     view.setOnClickListener(v -> ((Function1) toggle.onValueChange()).invoke(!toggle.value()));

@@ -3645,7 +3645,7 @@ public abstract class CameraScreenKt {
                 boolean stateChanged = composer.changed(linkToOpen);
                 Object dismissAction = composer.rememberedValue();
                 if (stateChanged || dismissAction == empty) {
-                    dismissAction = new StateSetter(linkToOpen, 15);
+                    dismissAction = new StateSetter((e2.y0_2) linkToOpen, 15);
                     composer.updateRememberedValue(dismissAction);
                 }
                 ConfirmDialog(title, value, okLabel, false, onOpen, (Action) dismissAction, composer, 0, 8);
@@ -4437,7 +4437,7 @@ public abstract class CameraScreenKt {
             s1.d_2 circle = s1.e_2.a;
             float borderWidth = border.a;
             x2.f0_2 borderBrush = border.b;
-            q2.p_2 clickableModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.a(kc_2.a(androidx.compose.foundation.layout.a_2.i(sized.d(new BorderModifierNodeElement(borderWidth,
+            q2.p_2 clickableModifier = (q2.p_2) androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.a(kc_2.a(androidx.compose.foundation.layout.a_2.i(sized.d(new BorderModifierNodeElement(borderWidth,
                     borderBrush, circle)), 6), circle), AppColors.surface, x2.a0_2.a), interactionSource, null, false, new w3.g_2(0), onClick, 12);
             // The semantics lambda is rebuilt only when the description text changes, for example
             // when iconRes switches between null and non-null.

@@ -726,7 +726,7 @@ public abstract class ScanScreen {
                 composer.V(133781503);
             } else {
                 composer.V(133781504);
-                boolean pickingSsid = wifiPick.field == WifiField.SSID;
+                boolean pickingSsid = wifiPick.step == WifiField.SSID;
                 String skipLabel = mc_2.a(R.string.wifi_pick_skip, composer);
                 String title = mc_2.a(pickingSsid ? R.string.wifi_pick_ssid : R.string.wifi_pick_password, composer);
                 Iterable candidates = wifiPick.candidates;
