@@ -7,7 +7,10 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
-/** Stand-in for kotlin.collections.CollectionsKt (H toSet, o first, t joinToString with its default mask, u last, y plus). */
+/**
+ * Stand-in for kotlin.collections.CollectionsKt (A single, E toList, H toSet, o first, p firstOrNull, t joinToString
+ * with its default mask, u last, x and y plus).
+ */
 public class l_2 extends m_2 {
     public static Object o(List list) {
         return CollectionsKt.first(list);
@@ -29,5 +32,21 @@ public class l_2 extends m_2 {
 
     public static Object u(List list) {
         return CollectionsKt.last(list);
+    }
+
+    public static Object A(Iterable iterable) {
+        return CollectionsKt.single(iterable);
+    }
+
+    public static List E(Iterable iterable) {
+        return CollectionsKt.toList(iterable);
+    }
+
+    public static Object p(List list) {
+        return CollectionsKt.firstOrNull(list);
+    }
+
+    public static ArrayList x(Collection collection, Iterable elements) {
+        return new ArrayList(CollectionsKt.plus(collection, elements));
     }
 }

@@ -4,7 +4,10 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-/** Stand-in for kotlin.collections.CollectionsKt (c collectionSizeOrDefault, d lastIndex, e listOf(one), f listOf(all)). */
+/**
+ * Stand-in for kotlin.collections.CollectionsKt (c collectionSizeOrDefault, d lastIndex, e listOf(one), f
+ * listOf(all), h throwIndexOverflow).
+ */
 public class m_2 {
     public static int c(Iterable iterable, int defaultSize) {
         return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
@@ -20,5 +23,9 @@ public class m_2 {
 
     public static int d(List list) {
         return CollectionsKt.getLastIndex(list);
+    }
+
+    public static void h() {
+        CollectionsKt.throwIndexOverflow();
     }
 }

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Stand-in for Compose's SnapshotStateList: a list whose changes are reported to the apply observers (h the record). */
-public class r_2 extends AbstractList {
+public class r_2 extends snapshot.HistoryItems {
     private final ArrayList items = new ArrayList();
 
     @Override

@@ -1,5 +1,5 @@
 package ya;
 
 /** Stand-in for kotlin.jvm.functions.Function4 under another name of the files. */
-public interface Function4 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public interface Function4 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, ka.e_2 {
 }

@@ -55,7 +55,7 @@ public final class DispatchLambda implements ya.e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         boolean falseFlag = false;
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         Object target = captured;
 
         switch (kind) {

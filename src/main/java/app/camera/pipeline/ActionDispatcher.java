@@ -203,7 +203,7 @@ public final class ActionDispatcher implements ya.c_2 {
             default:
                 int elementIndex = ((Number) obj).intValue();
                 // Renders the element at the given index as "X: Y".
-                return ((SerialDescriptor) this.target).e(elementIndex) + ": " + ((SerialDescriptor) this.target).j(elementIndex).b();
+                return ((SerialDescriptor) this.target).getElementName(elementIndex) + ": " + ((SerialDescriptor) this.target).getElementDescriptor(elementIndex).getSerialName();
         }
     }
 

@@ -26,7 +26,7 @@ public final class ActionSectionLambda implements e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         switch (this.$r8$classId) {
             case 0:
                 p_2 composer = (p_2) obj;

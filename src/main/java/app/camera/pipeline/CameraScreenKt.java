@@ -3691,7 +3691,7 @@ public abstract class CameraScreenKt {
                     openAction = new OpenLinkLambda(context, value, onCannotOpen, linkToOpen);
                     composer.updateRememberedValue(openAction);
                 }
-                Action onOpen = (Action) openAction;
+                ya.a_2 onOpen = (ya.a_2) openAction;
                 // Dismissing depends only on the state holder, so it is rebuilt only if that
                 // holder changes.
                 boolean stateChanged = composer.changed(linkToOpen);
@@ -3700,7 +3700,7 @@ public abstract class CameraScreenKt {
                     dismissAction = new StateSetter(linkToOpen, 15);
                     composer.updateRememberedValue(dismissAction);
                 }
-                ConfirmDialog(title, value, okLabel, false, onOpen, (Action) dismissAction, composer, 0, 8);
+                ConfirmDialog(title, value, okLabel, false, onOpen, (ya.a_2) dismissAction, composer, 0, 8);
             }
             composer.endGroup(false);
         } else {

@@ -93,7 +93,7 @@ public final class CopyAction implements ya.c_2 {
                             settings.setAllowFileAccess(false);
                             settings.setAllowContentAccess(false);
                             settings.setBlockNetworkLoads(true);
-                            webView.setWebViewClient(new PrintWebViewClient(new za.q_2(), printManager, jobName));
+                            webView.setWebViewClient(new PrintWebViewClient(new kotlin.jvm.internal.Ref.BooleanRef(), printManager, jobName));
                             // Printing itself is left to PrintWebViewClient.
                             webView.loadDataWithBaseURL(null, CameraScreenKt.toHtml(str2, markdown), "text/html", "UTF-8", null);
                         } catch (Exception e) {

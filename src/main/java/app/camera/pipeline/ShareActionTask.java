@@ -58,7 +58,7 @@ public final class ShareActionTask implements ya.a_2 {
 
     @Override
     public final Object b() {
-        ka.z_2 unit = ka.z_2.a;
+        kotlin.Unit unit = ka.z_2.a;
         switch (caseId) {
             case 0:
                 ya.c_2 callback = (ya.c_2) capturedA;

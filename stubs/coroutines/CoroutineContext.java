@@ -1,0 +1,5 @@
+package coroutines;
+
+/** Stand-in for kotlin.coroutines.CoroutineContext under another name of the files. */
+public interface CoroutineContext extends kotlin.coroutines.CoroutineContext {
+}

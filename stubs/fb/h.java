@@ -1,0 +1,6 @@
+package fb;
+
+/** Stand-in for kotlin.reflect.KVariance. */
+public enum h {
+    INVARIANT, IN, OUT
+}

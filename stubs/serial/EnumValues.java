@@ -1,0 +1,6 @@
+package serial;
+
+/** Stand-in for kotlinx.serialization's EnumSerializer (values the enum constants). */
+public class EnumValues {
+    public Enum[] values;
+}

@@ -1,0 +1,5 @@
+package text;
+
+/** Stand-in for Compose's AnnotatedString under another name of the files. */
+public class TextValue {
+}
