@@ -1,10 +1,12 @@
 package o2;
 
-import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Stand-in for Compose's SnapshotStateList: a list whose changes are reported to the apply observers (h the record). */
+/**
+ * Stand-in for Compose's SnapshotStateList: a list whose changes are reported to the apply observers (h the record).
+ * The files also name it snapshot.HistoryItems, which it extends.
+ */
 public class r_2 extends snapshot.HistoryItems {
     private final ArrayList items = new ArrayList();
 

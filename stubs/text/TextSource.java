@@ -1,6 +1,6 @@
 package text;
 
-/** Stand-in for a text holder of kotlin.text's matching (text the input it reads by index). */
+/** Stand-in for a kotlin.text holder of an input text (text), read by index. */
 public class TextSource {
     public CharSequence text;
 }
