@@ -3639,7 +3639,7 @@ public abstract class CameraScreenKt {
                     openAction = new ShareActionTask(context, value, onCannotOpen, linkToOpen);
                     composer.updateRememberedValue(openAction);
                 }
-                Action onOpen = (Action) openAction;
+                ya.a_2 onOpen = (ya.a_2) openAction;
                 // Dismissing depends only on the state holder, so it is rebuilt only if that
                 // holder changes.
                 boolean stateChanged = composer.changed(linkToOpen);
@@ -3648,7 +3648,7 @@ public abstract class CameraScreenKt {
                     dismissAction = new StateSetter((e2.y0_2) linkToOpen, 15);
                     composer.updateRememberedValue(dismissAction);
                 }
-                ConfirmDialog(title, value, okLabel, false, onOpen, (Action) dismissAction, composer, 0, 8);
+                ConfirmDialog(title, value, okLabel, false, onOpen, (ya.a_2) dismissAction, composer, 0, 8);
             }
             composer.endGroup(false);
         } else {
