@@ -1,7 +1,7 @@
 package ya;
 
 /** Stand-in for kotlin.jvm.functions.Function3 under its obfuscated name: f is invoke. */
-public interface f_2 extends functions.IndexCallback {
+public interface f_2 extends Function3 {
     Object f(Object p1, Object p2, Object p3);
 
     @Override

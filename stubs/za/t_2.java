@@ -1,6 +1,6 @@
 package za;
 
-/** Stand-in for kotlin.jvm.internal.Ref.ObjectRef under its obfuscated name (L the element). */
+/** Stand-in for kotlin.jvm.internal.Ref.LongRef under its obfuscated name (L the element). */
 public class t_2 {
-    public Object L;
+    public long L;
 }

@@ -44,7 +44,6 @@ import state.MutableState;
 import text.ScanResult;
 import text.StringOps;
 
-import toggle.ToggleSetter;
 
 import java.lang.annotation.Annotation;
 import java.util.ArrayList;
@@ -127,7 +126,7 @@ public final class UiAction implements Action {
          final ScanViewModel viewModel = (ScanViewModel)primary;
          final Context context = (Context)secondary;
          // Clears the prompt before leaving the screen, whichever intent succeeds.
-         viewModel.ttsPrompt.setValue(null);
+         viewModel.lastImage.setValue(null);
          for (Intent intent : (List<Intent>)ListFactory.of(new Intent[] { new Intent("android.speech.tts.engine.INSTALL_TTS_DATA"),
                new Intent("com.android.settings.TTS_SETTINGS") })) {
             try {
@@ -152,7 +151,7 @@ public final class UiAction implements Action {
          return NoValue.INSTANCE;
       }
       case 3: {
-         ((ToggleSetter)primary).set(((Boolean)((MutableState<Boolean>)secondary).getValue()) ^ true);
+         ((Callback1<Boolean>)primary).set(((Boolean)((MutableState<Boolean>)secondary).getValue()) ^ true);
          return NoValue.INSTANCE;
       }
       case 4: {

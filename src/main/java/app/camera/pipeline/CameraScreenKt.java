@@ -2373,7 +2373,7 @@ public abstract class CameraScreenKt {
                         }
                         composer.V(1285648843);
                         String sourceTitle = mc_2.a(R.string.image_source, composer);
-                        // Option ids "photos" and "files" are what PickSourceAction receives when
+                        // Option ids "photos" and "files" are what GroupedListContent receives when
                         // one is chosen.
                         List options = la.m_2.f(new PickerOption[]{
                                 new PickerOption("photos", mc_2.a(R.string.source_photos, composer), null, null, 12),
@@ -2385,7 +2385,7 @@ public abstract class CameraScreenKt {
                                 | (dirty1 & 0x70) == 32;
                         Object onSelectSource = composer.K();
                         if (selectChanged || onSelectSource == empty) {
-                            onSelectSource = new PickSourceAction(onPickFiles, onPickPhotos, dialogState, 1);
+                            onSelectSource = new GroupedListContent(onPickFiles, onPickPhotos, dialogState, 1);
                             composer.f0(onSelectSource);
                         }
                         ya.c_2 onSelect = (ya.c_2) onSelectSource;
@@ -3511,13 +3511,13 @@ public abstract class CameraScreenKt {
     }
 
 
-    public static final ComposableLambda defaultActions = bodyStyle;
+    public static final m2.c_2 defaultActions = bodyStyle;
     public static final ComposableLambda backIcon = HistoryLambda1;
 
-    public static final void ResultScreen(List results, Double total, List engines, KanaSystem phoneticSystem, Action onBack,
-            Function2 onValueChange, Action onCopied, Action onCannotOpen, Action onPdfFailed, Map map,
-            Function2 onResultAction, Callback1 onResultSelected, SpeechCost speechCost, SpeechTarget speechTarget,
-            Function2 onResultChanged, Composer composer, int changed) {
+    public static final void ResultScreen(List results, Double total, List engines, KanaSystem phoneticSystem, ya.a_2 onBack,
+            ya.e_2 onValueChange, ya.a_2 onCopied, ya.a_2 onCannotOpen, ya.a_2 onPdfFailed, Map map,
+            ya.e_2 onResultAction, ya.c_2 onResultSelected, SpeechCost speechCost, SpeechTarget speechTarget,
+            ya.e_2 onResultChanged, e2.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(results, "results");
         Intrinsics.checkNotNullParameter(engines, "engines");
         Intrinsics.checkNotNullParameter(phoneticSystem, "phoneticSystem");
@@ -3611,8 +3611,8 @@ public abstract class CameraScreenKt {
             // until something it captures changes.
             if (invalidWithEngines || listContent == empty) {
                 ResultsListContent content = new ResultsListContent(results, engines, phoneticSystem, onValueChange, context,
-                        onCopied, onPdfFailed, map, onResultAction, onResultSelected, speechCost, speechTarget, onResultChanged,
-                        linkToOpen, onCannotOpen, total);
+                        onCopied, onPdfFailed, map, onResultAction, onResultSelected, speechTarget, speechCost, onResultChanged,
+                        (e2.y0_2) linkToOpen, onCannotOpen, total);
                 composer.updateRememberedValue(content);
                 listContent = content;
             }
@@ -3636,7 +3636,7 @@ public abstract class CameraScreenKt {
                         | cannotOpenBits == 8388608;
                 Object openAction = composer.rememberedValue();
                 if (invalidOpen || openAction == empty) {
-                    openAction = new ShareActionTask(context, value, onCannotOpen, linkToOpen);
+                    openAction = new ShareActionTask(context, value, onCannotOpen, (e2.y0_2) linkToOpen);
                     composer.updateRememberedValue(openAction);
                 }
                 ya.a_2 onOpen = (ya.a_2) openAction;
@@ -3669,7 +3669,7 @@ public abstract class CameraScreenKt {
      * changed1 carries default flags: bit 4 means the caller omitted actions, so defaultActions is
      * used.
      */
-    public static final void TopBar(String title, Action onBack, IndexCallback actions, Composer composer, int changed, int changed1) {
+    public static final void TopBar(String title, ya.a_2 onBack, ya.f_2 actions, e2.p_2 composer, int changed, int changed1) {
         int i;
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(onBack, "onBack");
@@ -3685,7 +3685,7 @@ public abstract class CameraScreenKt {
 
         // The 384 marks the default actions as not needing a comparison.
         int usesDefault = changed1 & 4;
-        IndexCallback content;
+        ya.f_2 content;
         if (usesDefault != 0) {
             i |= 384;
             content = actions;

@@ -42,10 +42,10 @@ public final class ChoiceProvider implements ya.a_2 {
                 this.$v.invoke(WifiSecurity.NONE);
                 break;
             case 6:
-                this.$v.invoke(ShareTab.TEXT);
+                this.$v.invoke(PayloadType.TEXT);
                 break;
             case 7:
-                this.$v.invoke(ShareTab.WIFI);
+                this.$v.invoke(PayloadType.WIFI);
                 break;
             case 8:
                 this.$v.invoke(Boolean.FALSE);

@@ -2,22 +2,20 @@ package app.camera.pipeline;
 
 import ka.Unit;
 
-import ya.Function0;
-import ya.Function1;
 import ya.Function2;
 
 /**
  * Composable wrapper that forwards the captured flags and callbacks to QrScannerScreen.
  */
 public final class ControlBarContent implements ya.e_2 {
-    public final Function0 onCancel;
-    public final Function0 onDismiss;
-    public final Function1 onSave;
-    public final Function1 onTagClick;
+    public final ya.a_2 onCancel;
+    public final ya.a_2 onDismiss;
+    public final ya.c_2 onSave;
+    public final ya.c_2 onTagClick;
     public final boolean showDetails;
     public final boolean showTags;
 
-    public ControlBarContent(boolean showDetails, boolean showTags, Function1 onTagClick, Function0 onDismiss, Function1 onSave, Function0 onCancel, int kind) {
+    public ControlBarContent(boolean showDetails, boolean showTags, ya.c_2 onTagClick, ya.a_2 onDismiss, ya.c_2 onSave, ya.a_2 onCancel, int kind) {
         this.showDetails = showDetails;
         this.showTags = showTags;
         this.onTagClick = onTagClick;

@@ -32,13 +32,13 @@ public final class DelegatingContent implements ya.e_2 {
         switch (this.kind) {
             case 0: {
                 AccessMode accessMode = (AccessMode) this.$mode;
-                Function1 callback1 = (Function1) this.$setMode;
+                ya.c_2 callback1 = (ya.c_2) this.$setMode;
                 e2.p_2 composer2 = (e2.p_2) composer;
                 CameraScreenKt.modeTabs(accessMode, callback1, composer2, e2.b_2.w(this.$$changed | 1));
                 break;
             }
             default: {
-                Function0 action = (Function0) this.$mode;
+                ya.a_2 action = (ya.a_2) this.$mode;
                 Integer num = (Integer) this.$setMode;
                 e2.p_2 composer2 = (e2.p_2) composer;
                 CameraScreenKt.shutterButton(action, num, composer2, e2.b_2.w(this.$$changed | 1));

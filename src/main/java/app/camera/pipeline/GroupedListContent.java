@@ -69,7 +69,7 @@ public final class GroupedListContent implements ya.c_2 {
                 Intrinsics.checkNotNullParameter(mode, "it");
                 // The selection is reset to NONE before either callback runs, so every mode switch
                 // clears it.
-                this.selectionState.setValue(ScanResult.NONE);
+                this.selectionState.setValue(ErrorCategory.NONE);
                 // Only the exact string "files" runs onRecents; every other value runs onTrackers.
                 if (mode.equals("files")) {
                     onRecents.invoke();

@@ -29,7 +29,7 @@ public final class LabeledContent implements ya.e_2 {
         e2.p_2 composer = (e2.p_2) obj;
         // The stored flags get bit 1 forced on each call; the int passed to invoke is not used.
         int iUpdateChangedFlags = e2.b_2.w(this.$$changed | 1);
-        CameraScreenKt.BorderedButton(this.$text, this.$action, this.$modifier, this.$padding, composer, iUpdateChangedFlags, this.$secs);
+        CameraScreenKt.BorderedButton(this.$text, (ya.a_2) this.$action, this.$modifier, this.$padding, composer, iUpdateChangedFlags, this.$secs);
         return Unit.INSTANCE;
     }
 }

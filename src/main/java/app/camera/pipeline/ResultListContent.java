@@ -57,8 +57,8 @@ public final class ResultListContent implements ya.e_2 {
                         MarkdownBlock block = (MarkdownBlock) iter.next();
                         if (block instanceof Heading) {
                             composer.V(2123854829);
-                            hb.l_2 runs = ComposeTheme.inlineSyntax;
-                            z3.g_2 value = ComposeTheme.toStyledText(((Heading) block).text);
+                            hb.l_2 runs = MarkdownParser.INLINE_REGEX;
+                            z3.g_2 value = MarkdownParser.parseInline(((Heading) block).text);
                             int level = ((Heading) block).level;
                             long size;
                             // Heading size depends on level: 1 gives 20, 2 gives 18, and any other
@@ -112,8 +112,8 @@ public final class ResultListContent implements ya.e_2 {
                                     composer,
                                     3126, 0, 131060
                             );
-                            hb.l_2 runs = ComposeTheme.inlineSyntax;
-                            z3.g_2 bulletText = ComposeTheme.toStyledText(((Bullet) block).text);
+                            hb.l_2 runs = MarkdownParser.INLINE_REGEX;
+                            z3.g_2 bulletText = MarkdownParser.parseInline(((Bullet) block).text);
                             long textSize = q7.c1_2.b(15);
                             long lineHeight = q7.c1_2.b(25);
                             t3_2.c(bulletText, null, 0L, textSize, null, 0L, lineHeight, 0, false, 0, 0,
@@ -125,8 +125,8 @@ public final class ResultListContent implements ya.e_2 {
                             composer.p(false);
                         } else if (block instanceof Paragraph) {
                             composer.V(2124544796);
-                            hb.l_2 runs = ComposeTheme.inlineSyntax;
-                            z3.g_2 paragraphText = ComposeTheme.toStyledText(((Paragraph) block).text);
+                            hb.l_2 runs = MarkdownParser.INLINE_REGEX;
+                            z3.g_2 paragraphText = MarkdownParser.parseInline(((Paragraph) block).text);
                             long textSize = q7.c1_2.b(15);
                             long lineHeight = q7.c1_2.b(25);
                             t3_2.c(paragraphText,

@@ -2,8 +2,6 @@ package app.camera.pipeline;
 
 import app.phonetic.Engine;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -15,18 +13,18 @@ public final class ScanScreenBody implements ya.e_2 {
     public final boolean $useIsolated;
     public final String $label;
     public final boolean $useWork;
-    public final Function1 $onHtmlCompare;
-    public final Function1 $onPhoto;
-    public final Function1 $onImage;
-    public final Function1 $onDiscovery;
-    public final Function1 $onPrewarm;
-    public final Function0 $onQuiet;
-    public final Function0 $onQrOpen;
-    public final Function0 $onQrGallery;
-    public final Function0 $onCapture;
-    public final Function0 $onFile;
+    public final ya.c_2 $onHtmlCompare;
+    public final ya.c_2 $onPhoto;
+    public final ya.c_2 $onImage;
+    public final ya.c_2 $onDiscovery;
+    public final ya.c_2 $onPrewarm;
+    public final ya.a_2 $onQuiet;
+    public final ya.a_2 $onQrOpen;
+    public final ya.a_2 $onQrGallery;
+    public final ya.a_2 $onCapture;
+    public final ya.a_2 $onFile;
     public final AccessMode $accessMode;
-    public final Function1 $onAccessMode;
+    public final ya.c_2 $onAccessMode;
     public final m2.c_2 $content;
 
     /**
@@ -34,7 +32,7 @@ public final class ScanScreenBody implements ya.e_2 {
      * two arguments of the same type would silently swap their handlers; the trailing int is not
      * stored.
      */
-    public ScanScreenBody(ScanMode scanMode, Engine engine, boolean z, String str, boolean z2, Function1 callback1, Function1 callback12, Function1 callback13, Function1 callback14, Function1 callback15, Function0 action, Function0 action2, Function0 action3, Function0 action4, Function0 action5, AccessMode accessMode, Function1 callback16, m2.c_2 composableLambda, int i) {
+    public ScanScreenBody(ScanMode scanMode, Engine engine, boolean z, String str, boolean z2, ya.c_2 callback1, ya.c_2 callback12, ya.c_2 callback13, ya.c_2 callback14, ya.c_2 callback15, ya.a_2 action, ya.a_2 action2, ya.a_2 action3, ya.a_2 action4, ya.a_2 action5, AccessMode accessMode, ya.c_2 callback16, m2.c_2 composableLambda, int i) {
         this.$mode = scanMode;
         this.$engine = engine;
         this.$useIsolated = z;

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import runtime.Lambda;
 
 /**
  * Item content for a list of results, called with item scope, index, composer and changed flags;
@@ -92,7 +92,7 @@ public final class ScanScreenContent2 extends Lambda implements ya.g_2 {
             // Slots are read with K and written with f0 in a fixed sequence; adding, removing or
             // reordering a cached callback shifts every slot after it.
             if (z5 || obj5 == emptySentinel) {
-                obj5 = new ValueCallback(iIntValue, 0, function2);
+                obj5 = new ValueCallback(iIntValue, 0, (ya.e_2) function2);
                 composer.f0(obj5);
             }
             Function1 callback1 = (Function1) obj5;
@@ -102,7 +102,7 @@ public final class ScanScreenContent2 extends Lambda implements ya.g_2 {
             boolean z7 = z6 | composer.g(action);
             Object obj6 = composer.K();
             if (z7 || obj6 == emptySentinel) {
-                obj6 = new CopyAction(context, resultItem, action, 0);
+                obj6 = new CopyAction(context, resultItem, (ya.a_2) action, 0);
                 composer.f0(obj6);
             }
             Function1 callback12 = (Function1) obj6;
@@ -118,7 +118,7 @@ public final class ScanScreenContent2 extends Lambda implements ya.g_2 {
             boolean z9 = z8 | composer.g(action2);
             Object obj8 = composer.K();
             if (z9 || obj8 == emptySentinel) {
-                obj8 = new CopyAction(context, resultItem, action2, 1);
+                obj8 = new CopyAction(context, resultItem, (ya.a_2) action2, 1);
                 composer.f0(obj8);
             }
             Function1 callback14 = (Function1) obj8;
@@ -136,7 +136,7 @@ public final class ScanScreenContent2 extends Lambda implements ya.g_2 {
             boolean z11 = zChanged4 | z10;
             Object obj9 = composer.K();
             if (z11 || obj9 == emptySentinel) {
-                obj9 = new ValueCallback(iIntValue, 2, function22);
+                obj9 = new ValueCallback(iIntValue, 2, (ya.e_2) function22);
                 composer.f0(obj9);
             }
             Function1 callback15 = (Function1) obj9;
@@ -151,14 +151,14 @@ public final class ScanScreenContent2 extends Lambda implements ya.g_2 {
             boolean z13 = z12 | zChanged5;
             Object obj10 = composer.K();
             if (z13 || obj10 == emptySentinel) {
-                obj10 = new BoundCallback(callback16, iIntValue);
+                obj10 = new BoundCallback((ya.c_2) callback16, iIntValue);
                 composer.f0(obj10);
             }
             Function0 action3 = (Function0) obj10;
             boolean z14 = composer.i(context) | composer.g(action);
             Object obj11 = composer.K();
             if (z14 || obj11 == emptySentinel) {
-                obj11 = new ClipboardCopyAction(context, action);
+                obj11 = new ClipboardCopyAction(context, (ya.a_2) action);
                 composer.f0(obj11);
             }
             Function1 callback18 = (Function1) obj11;
@@ -185,7 +185,7 @@ public final class ScanScreenContent2 extends Lambda implements ya.g_2 {
             boolean z15 = (indexBits > 32 && composer.e(iIntValue) || (i4 & 0x30) == 32) | zChanged6;
             Object obj12 = composer.K();
             if (z15 || obj12 == emptySentinel) {
-                obj12 = new ValueCallback(iIntValue, 1, function23);
+                obj12 = new ValueCallback(iIntValue, 1, (ya.e_2) function23);
                 composer.f0(obj12);
             }
             Function1 callback19 = (Function1) obj12;
@@ -200,7 +200,7 @@ public final class ScanScreenContent2 extends Lambda implements ya.g_2 {
             }
             Function1 callback20 = (Function1) obj13;
             // The trailing 0 passes no changed flags to ResultCard.
-            CameraScreenKt.translateResult(resultItem, this.$tab, callback1, callback12, callback13, callback14, translation, callback15, action3, callback18, zB0, zB02, scanConfig2, scanConfig, callback19, callback20, composer, 0);
+            CameraScreenKt.translateResult(resultItem, this.$tab, (ya.c_2) callback1, (ya.c_2) callback12, (ya.c_2) callback13, (ya.c_2) callback14, translation, (ya.c_2) callback15, (ya.a_2) action3, (ya.c_2) callback18, zB0, zB02, scanConfig2, scanConfig, (ya.c_2) callback19, (ya.c_2) callback20, composer, 0);
             composer.p(false);
         } else {
             composer.Q();

@@ -291,7 +291,7 @@ public final class WifiSecurityScreen implements e_2 {
                 String makeLabel = mc_2.a(app.ai2.scanner.R.string.make_button, composer);
                 FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                 float buttonPadding = 11;
-                CameraScreenKt.ToggleButton(makeLabel, onNext, fillMaxWidth, new l1.j0_2(buttonPadding, buttonPadding, buttonPadding, buttonPadding), composer, 3456, 0);
+                CameraScreenKt.BorderedButton(makeLabel, onNext, fillMaxWidth, new l1.j0_2(buttonPadding, buttonPadding, buttonPadding, buttonPadding), composer, 3456, 0);
                 composer.p(false);
             } else {
                 composer.V(551702566);

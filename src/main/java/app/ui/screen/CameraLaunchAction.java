@@ -24,7 +24,7 @@ public final class CameraLaunchAction implements ya.a_2 {
         if (context.checkSelfPermission(Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) {
             viewModel.navigateTo(Screen.CAMERA);
         } else {
-            permissionLauncher.a(Manifest.permission.CAMERA);
+            permissionLauncher.launch(Manifest.permission.CAMERA);
         }
         return ka.z_2.a;
     }

@@ -77,7 +77,7 @@ import persistent.ItemList;
 
 import platform.FocusView;
 
-import pricing.ModelPrice;
+import app.openrouter.ModelPrice;
 import app.openrouter.OpenRouterClient;
 
 import app.qrscan.BarcodeReader;
@@ -112,12 +112,11 @@ import timeout.TimeUnits;
 import timeout.TimeoutOverride;
 
 import app.camera.pipeline.KeyCheckCoroutine;
-import ui.Mode;
+import app.camera.pipeline.ScanMode;
 import app.camera.pipeline.Notice;
-import ui.ResultDisplay;
+import app.camera.pipeline.SpeechTarget;
 import app.camera.pipeline.ScanViewModel;
-import ui.Screen;
-import ui.SelectionPredicate;
+import app.camera.pipeline.Screen;
 
 import units.TimeUnitHolder;
 
@@ -214,7 +213,7 @@ public final class SettingsActionRef extends FunctionAdapter implements Function
                 ScanViewModel scanViewModel2 = (ScanViewModel) this.receiver;
                 // The result is only reset when the current display equals (id, true). The id is
                 // removed from dismissedIds either way.
-                if (Intrinsics.areEqual((ResultDisplay) scanViewModel2.resultState.getValue(), new ResultDisplay(intValue, true))) {
+                if (Intrinsics.areEqual((SpeechTarget) scanViewModel2.resultState.getValue(), new SpeechTarget(intValue, true))) {
                     scanViewModel2.resetResult();
                 }
                 scanViewModel2.dismissedIds.remove(Integer.valueOf(intValue));
@@ -224,11 +223,11 @@ public final class SettingsActionRef extends FunctionAdapter implements Function
                 Intrinsics.checkNotNullParameter(set, "p0");
                 ScanViewModel historyViewModel = (ScanViewModel) this.receiver;
                 historyViewModel.getClass();
-                HistoryItems historyItems = historyViewModel.historyItems;
+                HistoryItems historyItems = historyViewModel.historyList;
                 // An empty set does nothing: no removal, no save and no notice. Otherwise the save
                 // runs on IoDispatcher with the items left after removal.
                 if (!set.isEmpty()) {
-                    CollectionUtils.removeAll(historyItems, new SelectionPredicate(1, set));
+                    CollectionUtils.removeAll(historyItems, new app.camera.pipeline.ActionDispatcher(1, set));
                     ItemList currentItems = historyItems.currentRecord().items;
                     SchedulerDispatcher defaultDispatcher = DispatcherSet.defaultDispatcher;
                     CoroutineBuilders.launch(ViewModelKt.getViewModelScope(historyViewModel), IoDispatcher.INSTANCE, new SettingsSideEffects(historyViewModel, currentItems, null), 2);
@@ -251,7 +250,7 @@ public final class SettingsActionRef extends FunctionAdapter implements Function
                         speechCost = null;
                         return speechCost;
                     }
-                    price = modelPrice.price;
+                    price = modelPrice.inputPrice;
                 }
                 speechCost = Double.valueOf(price);
                 return speechCost;
@@ -392,7 +391,7 @@ public final class SettingsActionRef extends FunctionAdapter implements Function
                 Intrinsics.checkNotNullParameter(engine4, "p0");
                 return ((ScanViewModel) this.receiver).getPriceLabel(engine4);
             case 13:
-                Mode mode = (Mode) obj;
+                ScanMode mode = (ScanMode) obj;
                 Intrinsics.checkNotNullParameter(mode, "p0");
                 ScanViewModel scanViewModel11 = (ScanViewModel) this.receiver;
                 scanViewModel11.getClass();
