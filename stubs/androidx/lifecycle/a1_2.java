@@ -2,7 +2,7 @@ package androidx.lifecycle;
 
 /**
  * Stand-in for androidx.lifecycle.ViewModelProvider (made with a store, a factory and creation extras): a gives the
- * store's view model of a class (a Kotlin KClass or a Java Class), made by the factory the first time.
+ * store's view model of a class (a Kotlin KClass, its stand-in za.e_2, or a Java Class), made by the factory the first time.
  */
 public class a1_2 {
     private final ViewModelStore store;
@@ -16,8 +16,8 @@ public class a1_2 {
     }
 
     public ViewModel a(Object modelClass) {
-        Class<?> javaClass = modelClass instanceof Class
-                ? (Class<?>) modelClass
+        Class<?> javaClass = modelClass instanceof Class ? (Class<?>) modelClass
+                : modelClass instanceof za.e_2 ? ((za.e_2) modelClass).jClass
                 : kotlin.jvm.JvmClassMappingKt.getJavaClass((kotlin.reflect.KClass) modelClass);
         String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + javaClass.getCanonicalName();
         synchronized (store) {

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 import coroutines.Job;
 import coroutines.LaunchedJob;
 
-import functions.Function2;
+import callbacks.Callback2;
 
 import holder.JobHolder;
 
@@ -32,7 +32,7 @@ import app.camera.pipeline.ScanViewModel;
  * flag to the activity window, 1 saves the history list, and 2 (the default) replaces the job held
  * in a JobHolder.
  */
-public final class SettingsSideEffects extends SuspendLambda implements Function2 {
+public final class SettingsSideEffects extends SuspendLambda implements Callback2 {
     public final int caseIndex;
     public Object argument;
     public final Object owner;
