@@ -26,7 +26,15 @@ public class o1_2 {
 
     public static void d(Object onClick, ui.Modifier modifier, boolean enabled, Object colors, Object content,
             e2.p_2 composer, int changed, int mask) {
-        button(composer, onClick, modifier, (mask & 4) != 0 || enabled, null, content);
+        UiNode node = new UiNode("layout");
+        node.policy = l1.n0_2.a(l1.j_2.a, q2.c_2.V, composer, 0);
+        node.modifier = modifier;
+        node.onClick = onClick;
+        node.enabled = (mask & 4) != 0 || enabled;
+        composer.open(node);
+        // An IconButton's content takes no RowScope: a function of the composer and changed flags.
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+        composer.close();
     }
 
     public static void c(ui.Modifier modifier, float thickness, long color, e2.p_2 composer, int changed, int mask) {

@@ -100,7 +100,7 @@ public final class Screen {
         }
     }
 
-    /** A control's words: its description, else the texts inside it. */
+    /** A control's words: its description and the texts and image descriptions inside it. */
     private static String label(View view) {
         StringBuilder words = new StringBuilder();
         if (view.getContentDescription() != null) {
@@ -111,7 +111,9 @@ public final class Screen {
     }
 
     private static void collect(View view, StringBuilder words) {
-        if (view instanceof TextView) {
+        if (view instanceof ImageView && view.getContentDescription() != null) {
+            words.append(words.length() > 0 ? " " : "").append(view.getContentDescription());
+        } else if (view instanceof TextView) {
             CharSequence text = ((TextView) view).getText();
             if (text != null && text.length() > 0) {
                 words.append(words.length() > 0 ? " " : "").append(text);
