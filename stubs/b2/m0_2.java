@@ -8,7 +8,7 @@ public class m0_2 {
             int changed) {
         UiNode node = new UiNode("image");
         node.image = painter.image;
-        node.label = contentDescription != null ? contentDescription : painter.name;
+        node.label = contentDescription;
         node.modifier = modifier;
         if (t3_2.specified(tint)) {
             node.color = tint;

@@ -88,8 +88,8 @@ public final class Screen {
             }
         } else if (view instanceof ImageView) {
             Drawable drawable = ((ImageView) view).getDrawable();
-            if (drawable instanceof BitmapDrawable) {
-                Bitmap bitmap = ((BitmapDrawable) drawable).getBitmap();
+            Bitmap bitmap = drawable instanceof BitmapDrawable ? ((BitmapDrawable) drawable).getBitmap() : null;
+            if (bitmap != null) {
                 out.append("(image ").append(bitmap.getWidth()).append('x').append(bitmap.getHeight()).append(")\n");
             }
         } else if (view instanceof ViewGroup) {
@@ -103,10 +103,11 @@ public final class Screen {
     /** A control's words: its description and the texts and image descriptions inside it. */
     private static String label(View view) {
         StringBuilder words = new StringBuilder();
-        if (view.getContentDescription() != null) {
-            words.append(view.getContentDescription());
-        }
         collect(view, words);
+        CharSequence description = view.getContentDescription();
+        if (description != null && words.indexOf(description.toString()) < 0) {
+            words.insert(0, description + (words.length() > 0 ? " " : ""));
+        }
         return words.toString().trim();
     }
 

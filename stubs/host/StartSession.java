@@ -49,7 +49,7 @@ import platform.ActivityResults;
  * With no input it prints the first screen and ends.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(sdk = 35)
+@Config(sdk = 35, shadows = ImageDecoderShadow.class)
 public class StartSession {
     @Test
     public void run() throws Exception {

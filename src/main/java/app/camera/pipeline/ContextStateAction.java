@@ -4,8 +4,8 @@ import android.content.Context;
 import ka.z_2;
 
 /**
- * A link tapped in a result: it is stored in the state, and the screen then asks whether to open it (the open
- * action takes the context and the cannot-open callback from there).
+ * A result's link, mail or call action tapped: its uri is stored in the state, and the screen then asks whether
+ * to open it (the open action takes the context and the cannot-open callback from there).
  */
 public final class ContextStateAction implements ya.c_2 {
     public final Context context;
@@ -21,8 +21,8 @@ public final class ContextStateAction implements ya.c_2 {
     }
 
     @Override
-    public final Object j(Object link) {
-        state.setValue(link);
+    public final Object j(Object action) {
+        state.setValue(((app.qrscan.QrAction) action).uri);
         return z_2.a;
     }
 }

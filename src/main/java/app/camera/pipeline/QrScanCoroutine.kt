@@ -86,9 +86,9 @@ suspend fun qrScanCoroutine(
                 val errorRes = if (singleShot) R.string.error_no_qr else R.string.error_nothing_read
                 presenter.postErrorEvent(UiMessage(errorRes, 14, null))
             } else {
-                // When the double check failed, aiProvider is replaced by null in the provider
-                // list.
-                presenter.showResult(finalItems, scanResult.totalCost, listOf(provider, if (detector.element) null else aiProvider))
+                // The checker joins the engine list only when it took part and its check did not
+                // fail.
+                presenter.showResult(finalItems, scanResult.totalCost, listOfNotNull(provider, if (detector.element) null else aiProvider))
                 if (detector.element) {
                     presenter.postErrorEvent(UiMessage(R.string.double_check_failed, 10, null))
                 }
