@@ -1,0 +1,110 @@
+package app.ai2.scanner;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.Intent;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
+
+import host.AndroidKeyStoreProvider;
+import host.CameraFeed;
+import host.Screen;
+
+import java.io.File;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import platform.ActivityResults;
+
+/** Reading codes and text from a picked or shared image and from the camera, with the local engine. */
+@RunWith(RobolectricTestRunner.class)
+public class ReadJobsTest {
+    private ActivityController<MainActivity> controller;
+    private Screen screen;
+
+    @Before
+    public void start() {
+        AndroidKeyStoreProvider.install();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        screen = new Screen(controller.get());
+        screen.settle();
+    }
+
+    private static File image(String name) throws Exception {
+        return new File(ReadJobsTest.class.getResource("/images/" + name).toURI());
+    }
+
+    private void pick(String name) throws Exception {
+        screen.tap("写真を選ぶ");
+        screen.tap("写真");
+        ActivityResults.answer(ActivityResults.pending().get(0), Uri.fromFile(image(name)));
+        screen.settle();
+    }
+
+    @Test
+    public void pickedQrImageShowsItsLinkWhichOpens() throws Exception {
+        pick("qr_url.png");
+        assertTrue(screen.text(), screen.text().contains("QRコード（URL）\nhttps://example.com/page"));
+        screen.tap("リンクを開く");
+        screen.tap("開く");
+        Intent view = shadowOf(controller.get()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        assertEquals("https://example.com/page", view.getDataString());
+    }
+
+    @Test
+    public void sharedImageShowsBothBarcodesInReadingOrder() throws Exception {
+        controller.newIntent(new Intent(Intent.ACTION_SEND).setType("image/png")
+                .putExtra(Intent.EXTRA_STREAM, Uri.fromFile(image("two_barcodes.png"))));
+        screen.settle();
+        String text = screen.text();
+        assertTrue(text, text.contains("読み取り結果（2件）"));
+        assertTrue(text, text.indexOf("4901234567894") < text.indexOf("ABC-12345"));
+    }
+
+    @Test
+    public void cameraReadsAQrPicture() throws Exception {
+        screen.tap("撮影");
+        shadowOf(controller.get().getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        ActivityResults.answer(ActivityResults.pending().get(0), true);
+        screen.settle();
+        CameraFeed.set(BitmapFactory.decodeFile(image("qr_url.png").getPath()));
+        screen.settle();
+        CameraFeed.set(null);
+        assertTrue(screen.text(), screen.text().contains("https://example.com/page"));
+    }
+
+    @Test
+    public void localTextModeReadsPrintedText() throws Exception {
+        screen.tap("テキスト");
+        screen.tap("読み取りエンジン");
+        screen.tap("端末内");
+        pick("text_en.png");
+        assertTrue(screen.text(), screen.text().contains("quick brown fox"));
+        controller.get().onBackPressed();
+        screen.settle();
+        pick("blank.png");
+        assertTrue(screen.text(), screen.text().contains("文字を読み取れませんでした"));
+    }
+
+    @Test
+    public void failedReadsShowTheirNotices() throws Exception {
+        pick("blank.png");
+        assertTrue(screen.text(), screen.text().contains("QRコード・バーコードが見つかりませんでした"));
+        File notImage = File.createTempFile("bad", ".png");
+        java.nio.file.Files.writeString(notImage.toPath(), "not an image");
+        screen.tap("写真を選ぶ");
+        screen.tap("ファイル");
+        ActivityResults.answer(ActivityResults.pending().get(0), Uri.fromFile(notImage));
+        screen.settle();
+        assertTrue(screen.text(), screen.text().contains("読み取りに失敗しました"));
+    }
+}
