@@ -35,6 +35,23 @@ public final class AndroidKeyStoreProvider extends Provider {
         put("KeyGenerator.AES", AesGenerator.class.getName());
     }
 
+    /** Reads the keys kept by {@link #save} (one "alias base64" line each), as a device keeps its keys between starts. */
+    public static void load(java.io.File file) throws java.io.IOException {
+        if (file.exists()) {
+            for (String line : java.nio.file.Files.readAllLines(file.toPath())) {
+                String[] parts = line.split(" ", 2);
+                KEYS.put(parts[0], new SecretKeySpec(java.util.Base64.getDecoder().decode(parts[1]), "AES"));
+            }
+        }
+    }
+
+    public static void save(java.io.File file) throws java.io.IOException {
+        StringBuilder lines = new StringBuilder();
+        KEYS.forEach((alias, key) -> lines.append(alias).append(' ')
+                .append(java.util.Base64.getEncoder().encodeToString(key.getEncoded())).append('\n'));
+        java.nio.file.Files.writeString(file.toPath(), lines);
+    }
+
     public static synchronized void install() {
         if (Security.getProvider("AndroidKeyStore") == null) {
             Security.addProvider(new AndroidKeyStoreProvider());

@@ -21,6 +21,7 @@ import java.util.List;
 
 import app.ai2.scanner.MainActivity;
 import app.camera.pipeline.ScanViewModel;
+import platform.UiNode;
 
 /**
  * The host's view of the running app: the screen as text (each visible text; each field, toggle, slider and
@@ -76,6 +77,11 @@ public final class Screen {
             controls.add(view);
             out.append('[').append(controls.size()).append("] slider ").append(((SeekBar) view).getProgress())
                     .append("%\n");
+        } else if (view.hasOnClickListeners() && toggle(view) != null) {
+            controls.add(view);
+            String label = label(view);
+            out.append('[').append(controls.size()).append("] ").append(toggle(view).value() ? "[x] " : "[ ] ")
+                    .append(label.isEmpty() ? "(switch)" : label).append('\n');
         } else if (view.hasOnClickListeners()) {
             controls.add(view);
             String label = label(view);
@@ -98,6 +104,20 @@ public final class Screen {
                 print(group.getChildAt(i), out);
             }
         }
+    }
+
+    /** The toggle that a node's modifier makes of it, if any. */
+    private static UiNode.Toggle toggle(View view) {
+        if (view.getTag() instanceof UiNode && ((UiNode) view.getTag()).modifier instanceof ui.Modifier) {
+            List<Object> elements = new ArrayList<>();
+            ((ui.Modifier) ((UiNode) view.getTag()).modifier).elements(elements);
+            for (Object element : elements) {
+                if (element instanceof UiNode.Toggle) {
+                    return (UiNode.Toggle) element;
+                }
+            }
+        }
+        return null;
     }
 
     /** A control's words: its description and the texts and image descriptions inside it. */

@@ -9,18 +9,24 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.BitmapFactory;
+import android.app.QueuedWork;
 import android.net.Uri;
+import android.os.Looper;
 import android.speech.tts.TextToSpeech;
 
 import java.io.BufferedReader;
 import java.io.File;
+import java.io.IOException;
 import java.io.InputStreamReader;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 import java.nio.charset.StandardCharsets;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowTextToSpeech;
@@ -46,14 +52,53 @@ import platform.ActivityResults;
  *   spoken               print the text spoken last
  *   quit
  * </pre>
- * With no input it prints the first screen and ends.
+ * With no input it prints the first screen and ends. The app's files, preferences and keys are kept in
+ * target/app-data between starts.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, shadows = ImageDecoderShadow.class)
 public class StartSession {
+    /** Where the app's files, preferences and keys are kept between starts, as a device keeps them. */
+    static final File SAVED = new File("target/app-data");
+
     @Test
     public void run() throws Exception {
         AndroidKeyStoreProvider.install();
+        File data = RuntimeEnvironment.getApplication().getDataDir();
+        copy(SAVED, data);
+        AndroidKeyStoreProvider.load(new File(SAVED, "keystore"));
+        try {
+            session();
+        } finally {
+            shadowOf(Looper.getMainLooper()).idle();
+            QueuedWork.waitToFinish();
+            deleteTree(SAVED);
+            copy(data, SAVED);
+            AndroidKeyStoreProvider.save(new File(SAVED, "keystore"));
+        }
+    }
+
+    private static void copy(File from, File to) throws IOException {
+        if (from.isDirectory()) {
+            to.mkdirs();
+            for (File child : from.listFiles()) {
+                copy(child, new File(to, child.getName()));
+            }
+        } else if (from.isFile()) {
+            Files.copy(from.toPath(), to.toPath(), StandardCopyOption.REPLACE_EXISTING);
+        }
+    }
+
+    private static void deleteTree(File file) {
+        if (file.isDirectory()) {
+            for (File child : file.listFiles()) {
+                deleteTree(child);
+            }
+        }
+        file.delete();
+    }
+
+    private void session() throws Exception {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
         Screen screen = new Screen(activity);

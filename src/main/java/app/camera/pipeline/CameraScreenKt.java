@@ -1919,7 +1919,9 @@ public abstract class CameraScreenKt {
                 composer.p(false);
             } else {
                 composer.V(-526600478);
-                boolean groupsChanged = composer.g(history);
+                // The grouping is keyed on a copy of the entries, so a deletion from the same list
+                // regroups them.
+                boolean groupsChanged = composer.g(new ArrayList<>(history));
                 Object grouped = composer.K();
                 if (groupsChanged || grouped == emptyMarker) {
                     // Group the entries by their key, keeping the first-seen order.
