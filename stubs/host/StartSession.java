@@ -54,6 +54,7 @@ public class StartSession {
     @Test
     public void run() throws Exception {
         AndroidKeyStoreProvider.install();
+        AiService.start();
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
         Screen screen = new Screen(activity);
