@@ -67,6 +67,7 @@ public class StartSession {
         File data = RuntimeEnvironment.getApplication().getDataDir();
         copy(SAVED, data);
         AndroidKeyStoreProvider.load(new File(SAVED, "keystore"));
+        AiService.start();
         try {
             session();
         } finally {
