@@ -8,8 +8,8 @@ import app.camera.pipeline.ScanViewModel
  * The screens' no-argument handlers on the view model, by [kind]: 0 makes the QR code, 3 deletes the API key,
  * 4 cancels the running read, 5 closes the Wi-Fi pick, 6 closes the missing-voice dialog.
  */
-class PresenterAction(private val viewModel: ScanViewModel, private val kind: Int) : ya.a_2 {
-    override fun b(): Any? {
+class PresenterAction(private val viewModel: ScanViewModel, private val kind: Int) : function.Action {
+    override fun invoke(): Any? {
         when (kind) {
             0 -> viewModel.createQrCode()
             3 -> {
