@@ -129,6 +129,29 @@ public class CreateJobsTest {
     }
 
     @Test
+    public void aiReadWifiLabelOffersItsCandidates() throws Exception {
+        host.AiService.start();
+        screen.tap("設定");
+        screen.type("APIキー", "sk-or-v1-" + "a".repeat(59) + "b3a12");
+        screen.tap("保存");
+        controller.get().onBackPressed();
+        screen.settle();
+        screen.tap("Wi-Fi");
+        screen.tap("撮影して入力");
+        shadowOf(controller.get().getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        ActivityResults.answer(ActivityResults.pending().get(0), true);
+        screen.settle();
+        CameraFeed.set(BitmapFactory.decodeFile(new File(CreateJobsTest.class.getResource("/images/wifi_two.png").toURI()).getPath()));
+        screen.settle();
+        screen.tap("撮影");
+        CameraFeed.set(null);
+        assertTrue(screen.text(), screen.text().contains("SSIDを選んでください\n[18] (HomeNet)\n[19] (Guest5G)"));
+        screen.tap("Guest5G");
+        screen.tap("7f3k9p2q");
+        assertTrue(screen.text(), screen.text().contains("SSID）\": Guest5G") && screen.text().contains("パスワード\": 7f3k9p2q"));
+    }
+
+    @Test
     public void blankAndTooLongInputShowTheirNotices() {
         controller.newIntent(new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, "   "));
         screen.settle();
