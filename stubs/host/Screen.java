@@ -7,6 +7,7 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.os.Looper;
+import android.speech.tts.TextToSpeech;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
@@ -18,6 +19,10 @@ import android.widget.TextView;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
+
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowTextToSpeech;
 
 import app.ai2.scanner.MainActivity;
 import app.camera.pipeline.ScanViewModel;
@@ -26,14 +31,21 @@ import platform.UiNode;
 /**
  * The host's view of the running app: the screen as text (each visible text; each field, toggle, slider and
  * clickable control numbered so a user can address it by number or by its text), tapping and typing, and letting
- * the app's work finish (the main looper, and the view model's jobs on other threads).
+ * the app's work finish (the main looper, and the view model's jobs on other threads). It also plays the device's
+ * text-to-speech engine (Japanese and English voices, and binding that completes) and its media player.
  */
 public final class Screen {
     private final Activity activity;
     private final List<View> controls = new ArrayList<>();
+    private TextToSpeech initialized;
 
     public Screen(Activity activity) {
         this.activity = activity;
+        // The device's text-to-speech engine has Japanese and English voices.
+        ShadowTextToSpeech.addLanguageAvailability(Locale.JAPANESE);
+        ShadowTextToSpeech.addLanguageAvailability(Locale.ENGLISH);
+        // Its media player plays any audio it is given, a second long.
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
     }
 
     /** The screen as text; it also numbers the controls that tap and type address. */
@@ -205,6 +217,12 @@ public final class Screen {
         int stable = 0;
         int advanced = 0;
         while (System.currentTimeMillis() < deadline) {
+            // The text-to-speech engine finishes binding as a device's does: its listener hears of it.
+            TextToSpeech tts = ShadowTextToSpeech.getLastTextToSpeechInstance();
+            if (tts != null && tts != initialized) {
+                initialized = tts;
+                shadowOf(tts).getOnInitListener().onInit(TextToSpeech.SUCCESS);
+            }
             shadowOf(Looper.getMainLooper()).idle();
             if (advanced < 20) {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));

@@ -49,14 +49,14 @@ import platform.ActivityResults;
  *   camera FILE          give the camera a picture file
  *   clipboard            print the clipboard
  *   started              print the activities the app started
- *   spoken               print the text spoken last
+ *   spoken               print the texts spoken
  *   quit
  * </pre>
  * With no input it prints the first screen and ends. The app's files, preferences and keys are kept in
  * target/app-data between starts.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(sdk = 35, shadows = ImageDecoderShadow.class)
+@Config(sdk = 35, shadows = {ImageDecoderShadow.class, PrintShadows.WebView.class, PrintShadows.Printing.class})
 public class StartSession {
     /** Where the app's files, preferences and keys are kept between starts, as a device keeps them. */
     static final File SAVED = new File("target/app-data");
@@ -178,10 +178,16 @@ public class StartSession {
                 for (Intent intent; (intent = shadowOf(activity).getNextStartedActivity()) != null; ) {
                     System.out.println("started: " + describe(intent));
                 }
+                synchronized (PrintShadows.JOBS) {
+                    for (String job : PrintShadows.JOBS) {
+                        System.out.println("started: print job " + job);
+                    }
+                    PrintShadows.JOBS.clear();
+                }
                 break;
             case "spoken": {
                 TextToSpeech tts = ShadowTextToSpeech.getLastTextToSpeechInstance();
-                System.out.println("spoken: " + (tts == null ? "" : shadowOf(tts).getLastSpokenText()));
+                System.out.println("spoken: " + (tts == null ? "" : String.join(" / ", shadowOf(tts).getSpokenTextList())));
                 break;
             }
             case "quit":

@@ -21,6 +21,11 @@ public final class KeyMapper implements ya.c_2 {
                 }
                 return "";
             }
+            case 17: {
+                // Share all: one "type: value" line per result.
+                app.qrscan.ResultItem item = (app.qrscan.ResultItem) value;
+                return item.type + ": " + item.value;
+            }
             default:
                 return value;
         }
