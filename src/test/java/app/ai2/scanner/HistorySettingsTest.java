@@ -1,0 +1,115 @@
+package app.ai2.scanner;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.net.Uri;
+import android.speech.tts.TextToSpeech;
+import android.view.WindowManager;
+
+import host.AndroidKeyStoreProvider;
+import host.Screen;
+
+import java.io.File;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowTextToSpeech;
+
+import platform.ActivityResults;
+
+/** History kept between starts, settings kept between starts, and the cleanup when the app ends. */
+@RunWith(RobolectricTestRunner.class)
+public class HistorySettingsTest {
+    private ActivityController<MainActivity> controller;
+    private Screen screen;
+
+    @Before
+    public void start() {
+        AndroidKeyStoreProvider.install();
+        launch();
+    }
+
+    private void launch() {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        screen = new Screen(controller.get());
+        screen.settle();
+    }
+
+    private void restart() {
+        controller.pause().stop().destroy();
+        launch();
+    }
+
+    private void back() {
+        controller.get().onBackPressed();
+        screen.settle();
+    }
+
+    private void pick(String name) throws Exception {
+        screen.tap("写真を選ぶ");
+        screen.tap("写真");
+        File image = new File(HistorySettingsTest.class.getResource("/images/" + name).toURI());
+        ActivityResults.answer(ActivityResults.pending().get(0), Uri.fromFile(image));
+        screen.settle();
+    }
+
+    @Test
+    public void historyKeepsBatchesAndDeletionsAcrossStarts() throws Exception {
+        pick("two_barcodes.png");
+        back();
+        pick("qr_wifi.png");
+        back();
+        screen.tap("履歴");
+        String text = screen.text();
+        assertTrue(text, text.indexOf("[ ] HomeNet SSID") < text.indexOf("[ ] 4901234567894 バーコード（JAN）"));
+        screen.tap("HomeNet");
+        screen.tap("pass1234");
+        screen.tap("削除（2件）");
+        screen.tap("削除");
+        restart();
+        screen.tap("履歴");
+        text = screen.text();
+        assertFalse(text, text.contains("HomeNet"));
+        assertTrue(text, text.contains("[ ] 4901234567894 バーコード（JAN）") && text.contains("[ ] ABC-12345 バーコード（Code128）"));
+    }
+
+    @Test
+    public void settingsAreKeptAcrossStarts() {
+        screen.tap("設定");
+        screen.tap("Gemini");
+        screen.tap("Claude Haiku");
+        screen.tap("オリジナル");
+        screen.tap("NATO");
+        screen.tap("端末の音声");
+        screen.tap("Grok Voice");
+        screen.tap("6");
+        screen.tap("7");
+        assertTrue((controller.get().getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_SECURE) != 0);
+        restart();
+        assertTrue((controller.get().getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_SECURE) != 0);
+        screen.tap("設定");
+        String text = screen.text();
+        assertTrue(text, text.contains("(Claude Haiku 5.5)") && text.contains("(NATO（ICAO）)") && text.contains("(Grok Voice)"));
+        assertTrue(text, text.contains("[6] [ ] (switch)") && text.contains("[7] [x] (switch)"));
+        screen.tap("7");
+        assertTrue((controller.get().getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_SECURE) == 0);
+    }
+
+    @Test
+    public void endingTheAppShutsSpeechDown() throws Exception {
+        screen.tap("テキスト");
+        screen.tap("読み取りエンジン");
+        screen.tap("端末内");
+        pick("text_en.png");
+        screen.tap("読み上げ");
+        TextToSpeech tts = ShadowTextToSpeech.getLastTextToSpeechInstance();
+        controller.pause().stop().destroy();
+        assertTrue(shadowOf(tts).isShutdown());
+    }
+}
