@@ -1,0 +1,5 @@
+package apiclient;
+
+/** Stand-in for GMS's GoogleApi.Settings. */
+public class ClientConfig {
+}
