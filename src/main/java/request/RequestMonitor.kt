@@ -272,7 +272,7 @@ class RequestMonitor : OptionsSource,
         val pending = LinkedList(target as List<*>)
         while (!pending.isEmpty()) {
             // A null entry makes requireNonNull throw before the remaining futures are cancelled.
-            val future = Objects.requireNonNull(pending.poll() as CancellableFuture<*>?)
+            val future = Objects.requireNonNull<CancellableFuture<*>>(pending.poll() as CancellableFuture<*>?)
             future.cancel(true)
         }
     }

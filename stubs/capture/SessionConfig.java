@@ -1,0 +1,5 @@
+package capture;
+
+/** Stand-in for a camera2 session configuration type the files name. */
+public class SessionConfig {
+}
