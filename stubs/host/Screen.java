@@ -37,6 +37,8 @@ import platform.UiNode;
 public final class Screen {
     private final Activity activity;
     private final List<View> controls = new ArrayList<>();
+    /** The first control of the open dialog (0 when none is open): a dialog takes every tap and key. */
+    private int dialogFrom;
     private TextToSpeech initialized;
 
     public Screen(Activity activity) {
@@ -51,6 +53,7 @@ public final class Screen {
     /** The screen as text; it also numbers the controls that tap and type address. */
     public String text() {
         controls.clear();
+        dialogFrom = 0;
         StringBuilder out = new StringBuilder();
         ViewGroup content = activity.findViewById(android.R.id.content);
         View root = content.getChildCount() > 0 ? content.getChildAt(0) : content;
@@ -59,6 +62,7 @@ public final class Screen {
             for (int i = 0; i < layers.getChildCount(); i++) {
                 if (i > 0) {
                     out.append("--- dialog ---\n");
+                    dialogFrom = controls.size();
                 }
                 print(layers.getChildAt(i), out);
             }
@@ -164,16 +168,20 @@ public final class Screen {
         text();
         if (key.matches("\\d+")) {
             int index = Integer.parseInt(key) - 1;
+            if (index >= 0 && index < dialogFrom) {
+                throw new IllegalArgumentException("A dialog is open: answer it or go back");
+            }
             if (index >= 0 && index < controls.size()) {
                 return controls.get(index);
             }
         }
-        for (View view : controls) {
+        List<View> open = controls.subList(dialogFrom, controls.size());
+        for (View view : open) {
             if (key.equals(words(view))) {
                 return view;
             }
         }
-        for (View view : controls) {
+        for (View view : open) {
             if (words(view).contains(key)) {
                 return view;
             }
@@ -200,8 +208,10 @@ public final class Screen {
             SeekBar bar = (SeekBar) view;
             bar.setProgress(Integer.parseInt(text));
             shadowOf(bar).getOnSeekBarChangeListener().onProgressChanged(bar, bar.getProgress(), true);
-        } else {
+        } else if (view instanceof EditText) {
             ((EditText) view).setText(text);
+        } else {
+            throw new IllegalArgumentException("Not a field: " + key);
         }
         settle();
     }
