@@ -2,7 +2,7 @@ package bc;
 
 /**
  * Stand-in for a Compose-merged click lambda made with an int and two captures: 3 turns the camera controller's torch
- * to the opposite of the torch state (enableTorch, called by name: the controller stand-in is another package's), 8 hands
+ * to the opposite of the torch state (enableTorch), 8 hands
  * the QR action to the link callback.
  */
 public class l_2 implements ya.a_2 {
@@ -20,7 +20,7 @@ public class l_2 implements ya.a_2 {
     public Object b() {
         if (kind == 3) {
             boolean on = Boolean.TRUE.equals(((e2.m2_2) second).getValue());
-            c6.e_2.call(first, "enableTorch", boolean.class, !on);
+            ((w0.b_2) first).f(!on);
         } else {
             ((ya.c_2) first).j(second);
         }

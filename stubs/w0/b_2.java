@@ -14,8 +14,8 @@ import androidx.lifecycle.f0_2;
  * analyzer, h the analysis resolution selector, o the camera provider (ready at once), n the bound camera, t/u
  * whether pinch-to-zoom and tap-to-focus are on; v_2, w, x_3 the zoom state, torch state (0 off, 1 on) and
  * tap-to-focus state (1 started, 2 focused) as LiveData, with values once a camera is bound. n binds the use cases
- * (startCameraAndTrackStates); l sets the zoom ratio and f the torch; the picture of each frame also goes to the
- * PreviewView set on the controller.
+ * (startCameraAndTrackStates); l sets the zoom ratio, setLinearZoom the linear zoom and f the torch; the picture of
+ * each frame also goes to the PreviewView set on the controller.
  */
 public abstract class b_2 {
     private static final float MIN_ZOOM = 1.0F;
@@ -80,6 +80,11 @@ public abstract class b_2 {
             v_2.j(zoom);
         }
         return d0.o_2.N;
+    }
+
+    /** setLinearZoom: 0 is the least zoom and 1 the most, in even steps of ratio. */
+    public z7.a_2 setLinearZoom(float linearZoom) {
+        return l(MIN_ZOOM + linearZoom * (MAX_ZOOM - MIN_ZOOM));
     }
 
     /**

@@ -71,15 +71,38 @@ public class ReadJobsTest {
     }
 
     @Test
-    public void cameraReadsAQrPicture() throws Exception {
+    public void cameraZoomsLightsAndReadsAQrPicture() throws Exception {
         screen.tap("撮影");
         shadowOf(controller.get().getApplication()).grantPermissions(Manifest.permission.CAMERA);
         ActivityResults.answer(ActivityResults.pending().get(0), true);
         screen.settle();
+        screen.tap("2×");
+        assertTrue(screen.text(), screen.text().contains("2.0×"));
+        screen.type("6", "50");
+        assertTrue(screen.text(), screen.text().contains("2.5×"));
+        screen.tap("ライト");
+        w0.l_2 preview = (w0.l_2) find(controller.get().getWindow().getDecorView(), w0.l_2.class);
+        assertEquals(1, preview.S.w.d());
         CameraFeed.set(BitmapFactory.decodeFile(image("qr_url.png").getPath()));
         screen.settle();
         CameraFeed.set(null);
         assertTrue(screen.text(), screen.text().contains("https://example.com/page"));
+    }
+
+    private static android.view.View find(android.view.View view, Class<?> type) {
+        if (type.isInstance(view)) {
+            return view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                android.view.View found = find(group.getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     @Test
