@@ -49,7 +49,7 @@ public class AiJobsTest {
     }
 
     @Test
-    public void keysAreCheckedAndRefused() {
+    public void keysAreCheckedRefusedAndDeleted() {
         screen.tap("設定");
         saveKey("sk-or-v1-" + "c".repeat(60) + "dead");
         assertTrue(screen.text(), screen.text().contains("確認できませんでした"));
@@ -58,7 +58,10 @@ public class AiJobsTest {
         saveKey("sk-or-v1-wrong");
         assertTrue(screen.text(), screen.text().contains("APIキーが拒否されました"));
         saveKey(KEY);
-        assertTrue(screen.text(), screen.text().contains("残高 $46.46"));
+        assertTrue(screen.text(), screen.text().contains("残高 $46.46") && screen.text().contains("\n3a12\n"));
+        screen.tap("キーを削除");
+        screen.tap("削除");
+        assertTrue(screen.text(), !screen.text().contains("\n3a12\n") && screen.text().contains("削除しました"));
     }
 
     @Test

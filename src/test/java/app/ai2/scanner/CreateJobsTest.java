@@ -78,8 +78,11 @@ public class CreateJobsTest {
     }
 
     @Test
-    public void urlMakesACodeShownBright() throws Exception {
-        screen.type("URL", "https://example.com");
+    public void pastedUrlMakesACodeShownBright() throws Exception {
+        ((android.content.ClipboardManager) controller.get().getSystemService(android.content.Context.CLIPBOARD_SERVICE))
+                .setPrimaryClip(android.content.ClipData.newPlainText("", "  https://example.com "));
+        screen.tap("貼り付け");
+        assertTrue(screen.text(), screen.text().contains("\": https://example.com\n"));
         screen.tap("QRコードを作成");
         assertTrue(screen.text(), screen.text().contains("作成したQRコード"));
         assertShownCodeIsThePayload();

@@ -102,6 +102,16 @@ public class HistorySettingsTest {
     }
 
     @Test
+    public void phoneticListShowsEachSystemInEitherLanguage() {
+        screen.tap("設定");
+        screen.tap("一覧");
+        assertTrue(screen.text(), screen.text().contains("A\nアップル"));
+        screen.tap("英語");
+        screen.tap("NATO");
+        assertTrue(screen.text(), screen.text().contains("A\nAlfa\nB\nBravo"));
+    }
+
+    @Test
     public void endingTheAppShutsSpeechDown() throws Exception {
         screen.tap("テキスト");
         screen.tap("読み取りエンジン");

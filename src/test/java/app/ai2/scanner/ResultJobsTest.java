@@ -98,7 +98,7 @@ public class ResultJobsTest {
     }
 
     @Test
-    public void translateToJapaneseShowsTheCard() throws Exception {
+    public void translationCardSpeaksOrAsksForItsVoiceAndCloses() throws Exception {
         screen.tap("設定");
         screen.type("APIキー", "sk-or-v1-" + "a".repeat(59) + "b3a12");
         screen.tap("保存");
@@ -106,10 +106,16 @@ public class ResultJobsTest {
         screen.settle();
         readText();
         screen.tap("翻訳");
-        screen.tap("Japanese");
+        screen.tap("Korean");
         String text = screen.text();
-        assertTrue(text, text.contains("English → Japaneseに翻訳\nＴｈｅ ｑｕｉｃｋ ｂｒｏｗｎ ｆｏｘ"));
+        assertTrue(text, text.contains("English → Koreanに翻訳\nＴｈｅ ｑｕｉｃｋ ｂｒｏｗｎ ｆｏｘ"));
         assertTrue(text, text.contains("費用 約$"));
+        // The device has no Korean voice: the app asks to install one.
+        screen.tap("読み上げ");
+        screen.tap("設定を開く");
+        assertEquals(TextToSpeech.Engine.ACTION_INSTALL_TTS_DATA, shadowOf(controller.get()).getNextStartedActivity().getAction());
+        screen.tap("閉じる");
+        assertTrue(screen.text(), !screen.text().contains("Koreanに翻訳"));
     }
 
     @Test
