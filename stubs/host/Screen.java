@@ -98,7 +98,7 @@ public final class Screen {
             String label = label(view);
             out.append('[').append(controls.size()).append("] ").append(toggle(view).value() ? "[x] " : "[ ] ")
                     .append(label.isEmpty() ? "(switch)" : label).append('\n');
-        } else if (view.hasOnClickListeners()) {
+        } else if (view.hasOnClickListeners() && !holdsControl(view)) {
             controls.add(view);
             String label = label(view);
             out.append('[').append(controls.size()).append("] (").append(label.isEmpty() ? "button" : label)
@@ -120,6 +120,20 @@ public final class Screen {
                 print(group.getChildAt(i), out);
             }
         }
+    }
+
+    /** Whether a view holds a control of its own (a scrim around a card, say): then those are the controls. */
+    private static boolean holdsControl(View view) {
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View child = group.getChildAt(i);
+                if (child.hasOnClickListeners() || child instanceof EditText || holdsControl(child)) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     /** The toggle that a node's modifier makes of it, if any. */

@@ -45,6 +45,7 @@ import platform.ActivityResults;
  *   share-text WORDS     share text to the app
  *   share-image FILE     share an image file to the app
  *   pick FILE            answer the open image or file picker with a file ("pick" alone: cancel)
+ *   ... &                a line ending in "&" shows the screen without waiting for the app's work (busy, say)
  *   grant | deny         answer the camera permission request
  *   camera FILE          give the camera a picture file
  *   clipboard            print the clipboard
@@ -111,7 +112,8 @@ public class StartSession {
             if (line.isEmpty()) {
                 continue;
             }
-            String[] parts = line.split("\\s+", 2);
+            boolean wait = !line.endsWith("&");
+            String[] parts = (wait ? line : line.substring(0, line.length() - 1).trim()).split("\\s+", 2);
             String arg = parts.length > 1 ? parts[1] : "";
             System.out.println("> " + line);
             try {
@@ -121,7 +123,11 @@ public class StartSession {
             } catch (RuntimeException e) {
                 System.out.println("! " + e.getMessage());
             }
-            screen.settle();
+            if (wait) {
+                screen.settle();
+            } else {
+                shadowOf(Looper.getMainLooper()).idle();
+            }
             System.out.print(screen.text());
             System.out.flush();
         }

@@ -119,6 +119,27 @@ public class ReadJobsTest {
     }
 
     @Test
+    public void cancelOrBackEndsABusyRead() throws Exception {
+        screen.tap("テキスト");
+        screen.tap("読み取りエンジン");
+        screen.tap("端末内");
+        for (int i = 0; i < 2; i++) {
+            screen.tap("写真を選ぶ");
+            screen.tap("写真");
+            ActivityResults.answer(ActivityResults.pending().get(0), Uri.fromFile(image("text_en.png")));
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+            assertTrue(screen.text(), screen.text().contains("端末内（オフライン）で読み取り中…"));
+            if (i == 0) {
+                screen.tap("キャンセル");
+            } else {
+                controller.get().onBackPressed();
+                screen.settle();
+            }
+            assertTrue(screen.text(), !screen.text().contains("読み取り中") && !screen.text().contains("読み取り結果"));
+        }
+    }
+
+    @Test
     public void failedReadsShowTheirNotices() throws Exception {
         pick("blank.png");
         assertTrue(screen.text(), screen.text().contains("QRコード・バーコードが見つかりませんでした"));
