@@ -195,7 +195,7 @@ public final class ScanScreenContent2 extends Lambda implements ya.g_2 {
             boolean z17 = z16 | composer.g(action4);
             Object obj13 = composer.K();
             if (z17 || obj13 == emptySentinel) {
-                obj13 = new ContextStateAction(context, action4, mutableState, 1);
+                obj13 = new SelectionHandler(context, action4, mutableState, 1);
                 composer.f0(obj13);
             }
             Function1 callback20 = (Function1) obj13;

@@ -50,7 +50,7 @@ public class ReadJobsTest {
     }
 
     @Test
-    public void pickedQrImageShowsItsLinkWhichOpens() throws Exception {
+    public void pickedQrLinkOpensWhenConfirmedAndMailAtOnce() throws Exception {
         pick("qr_url.png");
         assertTrue(screen.text(), screen.text().contains("QRコード（URL）\nhttps://example.com/page"));
         screen.tap("リンクを開く");
@@ -58,6 +58,13 @@ public class ReadJobsTest {
         Intent view = shadowOf(controller.get()).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, view.getAction());
         assertEquals("https://example.com/page", view.getDataString());
+        controller.get().onBackPressed();
+        screen.settle();
+        pick("qr_mail.png");
+        screen.tap("メールを書く");
+        Intent mail = shadowOf(controller.get()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_SENDTO, mail.getAction());
+        assertEquals("mailto:a%40b.jp", mail.getDataString());
     }
 
     @Test
