@@ -21,6 +21,9 @@ public final class KeyMapper implements ya.c_2 {
                 }
                 return "";
             }
+            case 13:
+                // A history row's key: its entry's id.
+                return ((app.ai2.scanner.data.HistoryEntry) value).id;
             case 17: {
                 // Share all: one "type: value" line per result.
                 app.qrscan.ResultItem item = (app.qrscan.ResultItem) value;

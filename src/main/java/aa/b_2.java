@@ -19,6 +19,9 @@ public final class b_2 implements ya.c_2 {
                 builder.setIgnoreUnknownKeys(true);
                 builder.setLenient(true);
                 break;
+            case 16:
+                // A phonetic grid cell's key: its letter.
+                return ((ka.i_2) receiver).L;
             default:
                 break;
         }

@@ -383,7 +383,7 @@ public final class ResultScreen implements ya.e_2 {
                     boolean changed4 = composer.g(onPickCandidateCb);
                     Object nextSlot4 = composer.K();
                     if (changed4 || nextSlot4 == empty) {
-                        nextSlot4 = new r0_2(onPickCandidateCb, 9);
+                        nextSlot4 = new ChoiceProvider(onPickCandidateCb, 9);
                         composer.f0(nextSlot4);
                     }
 
@@ -444,7 +444,7 @@ public final class ResultScreen implements ya.e_2 {
                 boolean changed7 = composer.g(onPickCandidateCb);
                 Object nextSlot7 = composer.K();
                 if (changed7 || nextSlot7 == empty) {
-                    nextSlot7 = new r0_2(onPickCandidateCb, 8);
+                    nextSlot7 = new ChoiceProvider(onPickCandidateCb, 8);
                     composer.f0(nextSlot7);
                 }
 

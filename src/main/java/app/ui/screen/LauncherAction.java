@@ -18,7 +18,7 @@ public final class LauncherAction implements ya.a_2 {
     public final Object b() {
         // Both pickers ask for images; a read already running ignores the pick.
         if (viewModel.getRequestState() == null) {
-            launcher.launch("image/*");
+            launcher.launch(kind == 1 ? new String[] {"image/*"} : "image/*");
         }
         return ka.z_2.a;
     }
