@@ -13,7 +13,6 @@ import app.qrscan.WifiSecurity
 import java.io.File
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -123,13 +122,9 @@ internal suspend fun ScanViewModel.fillFromImage(
 
 /** The form in which the view model launches [fillFromImage]. */
 class FillFromImageJob(
-    file: File?, fastPath: Boolean, viewModel: ScanViewModel, autoNavigate: Boolean, imageUri: Uri, decoder: Engine,
+    private val file: File?, private val fastPath: Boolean, private val viewModel: ScanViewModel,
+    private val autoNavigate: Boolean, private val imageUri: Uri, private val decoder: Engine,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : (CoroutineScope, Continuation<Unit>) -> Any? {
-    private val block: suspend CoroutineScope.() -> Unit =
-        { viewModel.fillFromImage(file, fastPath, autoNavigate, imageUri, decoder) }
-
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
-        (block as (CoroutineScope, Continuation<Unit>) -> Any?)(scope, completion)
+) : LaunchedBody() {
+    override suspend fun body() = viewModel.fillFromImage(file, fastPath, autoNavigate, imageUri, decoder)
 }

@@ -5,24 +5,18 @@ import app.openrouter.ApiErrorCode
 import app.openrouter.ApiException
 import java.util.Locale
 import kotlin.coroutines.Continuation
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /** Verifies a supplied key and reports remaining balance or failure. */
-internal class KeyCheckCoroutine(private val viewModel: ScanViewModel, private val key: String) :
-    (CoroutineScope, Continuation<Unit>) -> Any? {
+internal class KeyCheckCoroutine(private val viewModel: ScanViewModel, private val key: String) : LaunchedBody() {
     /** The form Java launches: the completion and kind are those of a compiled suspend lambda. */
     constructor(
         viewModel: ScanViewModel, key: String,
         @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, @Suppress("UNUSED_PARAMETER") kind: Int,
     ) : this(viewModel, key)
 
-    private val block: suspend CoroutineScope.() -> Unit = { invoke() }
-
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
-        (block as (CoroutineScope, Continuation<Unit>) -> Any?)(scope, completion)
+    override suspend fun body() = invoke()
 
     /**
      * The loading flag is cleared in finally on every path, including cancellation and exception

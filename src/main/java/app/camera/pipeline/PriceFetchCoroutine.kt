@@ -4,7 +4,6 @@ import android.util.Log
 import java.util.LinkedHashSet
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -38,12 +37,8 @@ suspend fun priceFetchCoroutine(
 
 /** The form in which the view model launches [priceFetchCoroutine]. */
 class PriceFetchCoroutine(
-    presenter: ScanViewModel, endpoints: LinkedHashSet<String>,
+    private val presenter: ScanViewModel, private val endpoints: LinkedHashSet<String>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, @Suppress("UNUSED_PARAMETER") kind: Int,
-) : (CoroutineScope, Continuation<Unit>) -> Any? {
-    private val block: suspend CoroutineScope.() -> Unit = { priceFetchCoroutine(presenter, endpoints) }
-
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
-        (block as (CoroutineScope, Continuation<Unit>) -> Any?)(scope, completion)
+) : LaunchedBody() {
+    override suspend fun body() = priceFetchCoroutine(presenter, endpoints)
 }

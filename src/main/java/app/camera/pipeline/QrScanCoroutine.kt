@@ -14,7 +14,6 @@ import app.qrscan.ResultItem
 import java.io.File
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
@@ -120,13 +119,9 @@ suspend fun qrScanCoroutine(
 
 /** The form in which the view model launches [qrScanCoroutine]. */
 class QrScanCoroutine(
-    file: File?, mode: ScanMode, singleShot: Boolean, provider: Engine, presenter: ScanViewModel, target: String?,
-    aiProvider: Engine?, uri: Uri, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : (CoroutineScope, Continuation<Unit>) -> Any? {
-    private val block: suspend CoroutineScope.() -> Unit =
-        { qrScanCoroutine(file, mode, singleShot, provider, presenter, target, aiProvider, uri) }
-
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
-        (block as (CoroutineScope, Continuation<Unit>) -> Any?)(scope, completion)
+    private val file: File?, private val mode: ScanMode, private val singleShot: Boolean, private val provider: Engine,
+    private val presenter: ScanViewModel, private val target: String?,
+    private val aiProvider: Engine?, private val uri: Uri, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : LaunchedBody() {
+    override suspend fun body() = qrScanCoroutine(file, mode, singleShot, provider, presenter, target, aiProvider, uri)
 }
