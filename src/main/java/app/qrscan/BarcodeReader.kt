@@ -20,10 +20,10 @@ object BarcodeReader {
 	private val EMAIL_PATTERN = Regex("""^[^\s@]+@[^\s@]+\.[^\s@]+$""")
 
 	// WIFI: 形式から SSID（S:）を取り出すパターン（後方参照番号は1）
-	private val SSID_PATTERN = Regex("(?:^|;)S:((?:[^;\\\\]|\\\\.)*)")
+	private val SSID_PATTERN = Regex("(?:^(?i:WIFI):|;)S:((?:[^;\\\\]|\\\\.)*)")
 
 	// WIFI: 形式からパスワード（P:）を取り出すパターン（後方参照番号は1）
-	private val PASSWORD_PATTERN = Regex("(?:^|;)P:((?:[^;\\\\]|\\\\.)*)")
+	private val PASSWORD_PATTERN = Regex("(?:^(?i:WIFI):|;)P:((?:[^;\\\\]|\\\\.)*)")
 
 	/** 結果のタイプごとにパースして返します
 	 */

@@ -46,16 +46,24 @@ public final class CaptureAction implements ya.a_2 {
             Executor mainExecutor = this.$context.getMainExecutor();
             nc_2 callback = new nc_2(this.$onSaved, captureFile, this.$capturing, this.$onError);
             w0.b_2 controller = this.$cameraController;
-            // Validate the controller state on the main thread before taking the picture.
-            p7.r_2.a();
-            p7.t_2.e("Camera not initialized.", controller.j());
-            p7.r_2.a();
-            p7.t_2.e("ImageCapture disabled.", (controller.b & 1) != 0);
-            p7.r_2.a();
-            // In the flash mode the message names, capture needs a preview window and throws when
-            // none is set.
-            if (controller.d.F() == 3 && (controller.g() == null || controller.g().b == null)) {
-                throw new IllegalStateException("No window set in PreviewView despite setting FLASH_MODE_SCREEN");
+            // Validate the controller state on the main thread before taking the picture. A
+            // controller that cannot take one fails as a capture does: the flag is cleared and
+            // onError runs, so later taps are taken again.
+            try {
+                p7.r_2.a();
+                p7.t_2.e("Camera not initialized.", controller.j());
+                p7.r_2.a();
+                p7.t_2.e("ImageCapture disabled.", (controller.b & 1) != 0);
+                p7.r_2.a();
+                // In the flash mode the message names, capture needs a preview window and throws
+                // when none is set.
+                if (controller.d.F() == 3 && (controller.g() == null || controller.g().b == null)) {
+                    throw new IllegalStateException("No window set in PreviewView despite setting FLASH_MODE_SCREEN");
+                }
+            } catch (IllegalStateException e) {
+                this.$capturing.setValue(Boolean.FALSE);
+                this.$onError.b();
+                return ka.z_2.a;
             }
             x.p_2 cameraSelector = controller.a;
             if (cameraSelector.b() != null) {
