@@ -47,8 +47,8 @@ public final class CaptureAction implements ya.a_2 {
             nc_2 callback = new nc_2(this.$onSaved, captureFile, this.$capturing, this.$onError);
             w0.b_2 controller = this.$cameraController;
             // Validate the controller state on the main thread before taking the picture. A
-            // controller that cannot take one fails as a capture does: the flag is cleared and
-            // onError runs, so later taps are taken again.
+            // controller that cannot take one fails through the capture's own error callback, which
+            // clears the flag, so later taps are taken again.
             try {
                 p7.r_2.a();
                 p7.t_2.e("Camera not initialized.", controller.j());
@@ -61,8 +61,7 @@ public final class CaptureAction implements ya.a_2 {
                     throw new IllegalStateException("No window set in PreviewView despite setting FLASH_MODE_SCREEN");
                 }
             } catch (IllegalStateException e) {
-                this.$capturing.setValue(Boolean.FALSE);
-                this.$onError.b();
+                callback.onError(null);
                 return ka.z_2.a;
             }
             x.p_2 cameraSelector = controller.a;
