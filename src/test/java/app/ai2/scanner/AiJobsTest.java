@@ -2,50 +2,18 @@ package app.ai2.scanner;
 
 import static org.junit.Assert.assertTrue;
 
-import android.net.Uri;
-
-import host.AiService;
-import host.AndroidKeyStoreProvider;
-import host.Screen;
-
-import java.io.File;
-
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
-
-import platform.ActivityResults;
 
 /** Reading with an AI engine through the service stand-in: the API key, the items with their cost, the double check. */
 @RunWith(RobolectricTestRunner.class)
-public class AiJobsTest {
+public class AiJobsTest extends StartedAppTest {
     private static final String KEY = "sk-or-v1-" + "a".repeat(59) + "b3a12";
-    private ActivityController<MainActivity> controller;
-    private Screen screen;
-
-    @Before
-    public void start() {
-        AndroidKeyStoreProvider.install();
-        AiService.start();
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
-        screen = new Screen(controller.get());
-        screen.settle();
-    }
 
     private void saveKey(String key) {
         screen.type("APIキー", key);
         screen.tap("保存");
-    }
-
-    private void pick(String name) throws Exception {
-        screen.tap("写真を選ぶ");
-        screen.tap("写真");
-        File image = new File(AiJobsTest.class.getResource("/images/" + name).toURI());
-        ActivityResults.answer(ActivityResults.pending().get(0), Uri.fromFile(image));
-        screen.settle();
     }
 
     @Test

@@ -21,33 +21,22 @@ import com.google.zxing.MultiFormatReader;
 import com.google.zxing.RGBLuminanceSource;
 import com.google.zxing.common.HybridBinarizer;
 
-import host.AndroidKeyStoreProvider;
 import host.CameraFeed;
-import host.Screen;
 
 import java.io.File;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 
 import platform.ActivityResults;
 
 /** Creating QR codes: the text and Wi-Fi forms, the made code, its sharing, the form filled from a picture. */
 @RunWith(RobolectricTestRunner.class)
-public class CreateJobsTest {
-    private ActivityController<MainActivity> controller;
-    private Screen screen;
-
+public class CreateJobsTest extends StartedAppTest {
     @Before
-    public void start() {
-        AndroidKeyStoreProvider.install();
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
-        screen = new Screen(controller.get());
-        screen.settle();
+    public void openCreate() {
         screen.tap("作成する");
     }
 
@@ -123,7 +112,7 @@ public class CreateJobsTest {
         shadowOf(controller.get().getApplication()).grantPermissions(Manifest.permission.CAMERA);
         ActivityResults.answer(ActivityResults.pending().get(0), true);
         screen.settle();
-        File picture = new File(CreateJobsTest.class.getResource("/images/qr_wifi.png").toURI());
+        File picture = image("qr_wifi.png");
         CameraFeed.set(BitmapFactory.decodeFile(picture.getPath()));
         screen.settle();
         screen.tap("撮影");
@@ -144,7 +133,7 @@ public class CreateJobsTest {
         shadowOf(controller.get().getApplication()).grantPermissions(Manifest.permission.CAMERA);
         ActivityResults.answer(ActivityResults.pending().get(0), true);
         screen.settle();
-        CameraFeed.set(BitmapFactory.decodeFile(new File(CreateJobsTest.class.getResource("/images/wifi_two.png").toURI()).getPath()));
+        CameraFeed.set(BitmapFactory.decodeFile(image("wifi_two.png").getPath()));
         screen.settle();
         screen.tap("撮影");
         CameraFeed.set(null);

@@ -4,43 +4,17 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.net.Uri;
 import android.speech.tts.TextToSpeech;
 import android.view.WindowManager;
 
-import host.AndroidKeyStoreProvider;
-import host.Screen;
-
-import java.io.File;
-
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowTextToSpeech;
-
-import platform.ActivityResults;
 
 /** History kept between starts, settings kept between starts, and the cleanup when the app ends. */
 @RunWith(RobolectricTestRunner.class)
-public class HistorySettingsTest {
-    private ActivityController<MainActivity> controller;
-    private Screen screen;
-
-    @Before
-    public void start() {
-        AndroidKeyStoreProvider.install();
-        launch();
-    }
-
-    private void launch() {
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
-        screen = new Screen(controller.get());
-        screen.settle();
-    }
-
+public class HistorySettingsTest extends StartedAppTest {
     private void restart() {
         controller.pause().stop().destroy();
         launch();
@@ -48,14 +22,6 @@ public class HistorySettingsTest {
 
     private void back() {
         controller.get().onBackPressed();
-        screen.settle();
-    }
-
-    private void pick(String name) throws Exception {
-        screen.tap("写真を選ぶ");
-        screen.tap("写真");
-        File image = new File(HistorySettingsTest.class.getResource("/images/" + name).toURI());
-        ActivityResults.answer(ActivityResults.pending().get(0), Uri.fromFile(image));
         screen.settle();
     }
 

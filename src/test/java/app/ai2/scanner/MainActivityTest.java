@@ -5,30 +5,13 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
-import host.AndroidKeyStoreProvider;
-import host.Screen;
-
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 
 /** The app as the start command runs it: MainActivity with its screens, driven through the host's screen. */
 @RunWith(RobolectricTestRunner.class)
-public class MainActivityTest {
-    private ActivityController<MainActivity> controller;
-    private Screen screen;
-
-    @Before
-    public void start() {
-        AndroidKeyStoreProvider.install();
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
-        screen = new Screen(controller.get());
-        screen.settle();
-    }
-
+public class MainActivityTest extends StartedAppTest {
     @Test
     public void startShowsTheMainScreen() {
         String text = screen.text();

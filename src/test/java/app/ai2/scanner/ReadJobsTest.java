@@ -9,46 +9,19 @@ import android.content.Intent;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
 
-import host.AndroidKeyStoreProvider;
 import host.CameraFeed;
-import host.Screen;
 
 import java.io.File;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 
 import platform.ActivityResults;
 
 /** Reading codes and text from a picked or shared image and from the camera, with the local engine. */
 @RunWith(RobolectricTestRunner.class)
-public class ReadJobsTest {
-    private ActivityController<MainActivity> controller;
-    private Screen screen;
-
-    @Before
-    public void start() {
-        AndroidKeyStoreProvider.install();
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
-        screen = new Screen(controller.get());
-        screen.settle();
-    }
-
-    private static File image(String name) throws Exception {
-        return new File(ReadJobsTest.class.getResource("/images/" + name).toURI());
-    }
-
-    private void pick(String name) throws Exception {
-        screen.tap("写真を選ぶ");
-        screen.tap("写真");
-        ActivityResults.answer(ActivityResults.pending().get(0), Uri.fromFile(image(name)));
-        screen.settle();
-    }
-
+public class ReadJobsTest extends StartedAppTest {
     @Test
     public void pickedQrLinkOpensWhenConfirmedAndMailAtOnce() throws Exception {
         pick("qr_url.png");

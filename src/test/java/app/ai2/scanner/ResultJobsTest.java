@@ -7,49 +7,18 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
-import android.net.Uri;
 import android.speech.tts.TextToSpeech;
 
-import host.AiService;
-import host.AndroidKeyStoreProvider;
 import host.PrintShadows;
-import host.Screen;
 
-import java.io.File;
-
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowTextToSpeech;
-
-import platform.ActivityResults;
 
 /** Working with results: copy, share, print, edit, readings, translation and speech. */
 @RunWith(RobolectricTestRunner.class)
-public class ResultJobsTest {
-    private ActivityController<MainActivity> controller;
-    private Screen screen;
-
-    @Before
-    public void start() {
-        AndroidKeyStoreProvider.install();
-        AiService.start();
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
-        screen = new Screen(controller.get());
-        screen.settle();
-    }
-
-    private void pick(String name) throws Exception {
-        screen.tap("写真を選ぶ");
-        screen.tap("写真");
-        File image = new File(ResultJobsTest.class.getResource("/images/" + name).toURI());
-        ActivityResults.answer(ActivityResults.pending().get(0), Uri.fromFile(image));
-        screen.settle();
-    }
-
+public class ResultJobsTest extends StartedAppTest {
     /** Reads the English text picture in text mode with the local engine. */
     private void readText() throws Exception {
         screen.tap("テキスト");
