@@ -4,7 +4,7 @@ import continuations.BaseContinuation;
 
 import coroutines.Continuation;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import scope.CoroutineScope;
 

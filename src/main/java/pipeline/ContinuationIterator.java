@@ -9,7 +9,7 @@ import result.Failure;
 import result.PhoneticEntryFactory;
 import result.ResultUtils;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContinuationIterator implements Continuation, StackFrame {
     public final InterceptorChain chain;

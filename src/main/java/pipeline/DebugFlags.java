@@ -1,6 +1,6 @@
 package pipeline;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class DebugFlags {
     /**

@@ -19,7 +19,7 @@ import java.util.List;
 import markers.MutableListMarker;
 import markers.ReadOnlyMarker;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each phases entry is a bare PipelinePhase or, once looked up, its PhaseRecord. interceptors

@@ -2,7 +2,7 @@ package pipeline;
 
 import relations.PhaseRelation;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RelativePhaseMarker extends PhaseRelation {
     public final PipelinePhase relativeTo;

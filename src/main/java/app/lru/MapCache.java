@@ -2,7 +2,7 @@ package app.lru;
 
 import java.util.LinkedHashMap;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a LinkedHashMap whose iteration order is chosen once, in the constructor, by kind.

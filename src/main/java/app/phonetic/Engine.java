@@ -2,7 +2,7 @@ package app.phonetic;
 
 import hashing.HashCodes;
 
-import za.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An AI model preset, or the local pseudo-engine.

@@ -8,7 +8,7 @@ import java.util.NoSuchElementException;
 import la.l_2;
 import la.m_2;
 
-import za.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Static engine tables and lookups by id.

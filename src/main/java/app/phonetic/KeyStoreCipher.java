@@ -31,7 +31,7 @@ import la.k_2;
 
 import ra.b_2;
 
-import za.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Encrypts and decrypts strings with one AES key kept in the Android key store under a fixed
@@ -76,7 +76,7 @@ public final class KeyStoreCipher {
         // makes doFinal throw.
         cipher.init(Cipher.DECRYPT_MODE, getKey(), new GCMParameterSpec(128, bArrJ));
         byte[] bArrDoFinal = cipher.doFinal(bArrJ2);
-        Intrinsics.d(bArrDoFinal, "doFinal(...)");
+        Intrinsics.checkNotNullExpressionValue(bArrDoFinal, "doFinal(...)");
         Charset charset = a_2.a;
         return new String(bArrDoFinal, charset);
     }
@@ -86,14 +86,14 @@ public final class KeyStoreCipher {
      */
     public final byte[] encrypt(String plain) {
         try {
-            Intrinsics.e(plain, "plain");
+            Intrinsics.checkNotNullParameter(plain, "plain");
             Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
             // No IV is passed in, so the cipher chooses a fresh one. It must be read back and
             // stored, because decrypt cannot work without it.
             cipher.init(Cipher.ENCRYPT_MODE, getKey());
             byte[] iv = cipher.getIV();
             byte[] plaintext = plain.getBytes(a_2.a);
-            Intrinsics.d(plaintext, "getBytes(...)");
+            Intrinsics.checkNotNullExpressionValue(plaintext, "getBytes(...)");
             byte[] bArrDoFinal = cipher.doFinal(plaintext);
             // The header is the length byte plus the IV, so a 12-byte IV gives a 13-byte header.
             byte[] bArrCopyOf = Arrays.copyOf(new byte[]{(byte) iv.length}, 1 + iv.length);
@@ -137,7 +137,7 @@ public final class KeyStoreCipher {
                 ? (KeyStore.SecretKeyEntry) entry : null;
         if (secretKeyEntry != null) {
             SecretKey secretKey = secretKeyEntry.getSecretKey();
-            Intrinsics.d(secretKey, "getSecretKey(...)");
+            Intrinsics.checkNotNullExpressionValue(secretKey, "getSecretKey(...)");
             return secretKey;
         }
         KeyGenerator keyGenerator2 = KeyGenerator.getInstance("AES", "AndroidKeyStore");
@@ -150,7 +150,7 @@ public final class KeyStoreCipher {
                 .setKeySize(256)
                 .build());
         SecretKey secretKeyGenerateKey = keyGenerator2.generateKey();
-        Intrinsics.d(secretKeyGenerateKey, "generateKey(...)");
+        Intrinsics.checkNotNullExpressionValue(secretKeyGenerateKey, "generateKey(...)");
         return secretKeyGenerateKey;
     }
 }

@@ -7,7 +7,7 @@ import java.util.Set;
 
 import la.x_2;
 
-import za.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SettingsStore {
     /**
@@ -17,7 +17,7 @@ public final class SettingsStore {
     public final SharedPreferences prefs;
 
     public SettingsStore(Application context) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // The application context keeps the store from holding an activity. Mode 0 is private to
         // the app.
         this.prefs = context.getApplicationContext().getSharedPreferences("ai2ls_settings", 0);

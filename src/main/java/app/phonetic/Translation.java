@@ -4,7 +4,7 @@ import hashing.HashCodes;
 
 import text.StringBuilders;
 
-import za.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One translation result. Equality covers all five fields.
@@ -24,8 +24,8 @@ public final class Translation {
      * null.
      */
     public Translation(String sourceTag, String targetTag, String text, Double costUsd, String engineLabel) {
-        Intrinsics.e(targetTag, "targetTag");
-        Intrinsics.e(engineLabel, "engineLabel");
+        Intrinsics.checkNotNullParameter(targetTag, "targetTag");
+        Intrinsics.checkNotNullParameter(engineLabel, "engineLabel");
         this.sourceTag = sourceTag;
         this.targetTag = targetTag;
         this.text = text;

@@ -10,7 +10,7 @@ import collections.Lists;
 import java.util.List;
 import java.util.Locale;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.ScanResult;
 import text.StringsKt;

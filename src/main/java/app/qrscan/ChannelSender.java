@@ -1,6 +1,6 @@
 package app.qrscan;
 
-import ka.Unit;
+import kotlin.Unit;
 import kb.g_2;
 
 public final class ChannelSender implements ya.c_2 {
@@ -18,7 +18,7 @@ public final class ChannelSender implements ya.c_2 {
         switch (this.variant) {
             case 0:
                 this.channel.h(obj);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 // Non-zero variants accept only strings, and any other object throws
                 // ClassCastException.
@@ -26,9 +26,9 @@ public final class ChannelSender implements ya.c_2 {
                 g_2 channel = this.channel;
                 // A skipped send still returns Unit, so the caller cannot tell that it was
                 // dropped.
-                if (!channel.y()) return Unit.a;
+                if (!channel.y()) return Unit.INSTANCE;
                 channel.h(text);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,13 +3,13 @@ package app.qrscan;
 import android.graphics.ImageDecoder;
 
 import bb.a_2;
-import za.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ImageDownscaler implements ImageDecoder.OnHeaderDecodedListener {
     @Override public final void onHeaderDecoded(ImageDecoder decoder, ImageDecoder.ImageInfo info, ImageDecoder.Source source) {
-        Intrinsics.e(decoder, "decoder");
-        Intrinsics.e(info, "info");
-        Intrinsics.e(source, "<unused var>");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(info, "info");
+        Intrinsics.checkNotNullParameter(source, "<unused var>");
         int width = info.getSize().getWidth();
         int height = info.getSize().getHeight();
         // Scale down so that the longer side is at most 1600 px.

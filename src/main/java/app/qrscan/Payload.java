@@ -1,7 +1,7 @@
 package app.qrscan;
 
 import p3.g0_2;
-import za.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Payload {
 
@@ -14,7 +14,7 @@ public final class Payload {
      * dereferences both.
      */
     public Payload(PayloadKind kind, String content, String label) {
-        Intrinsics.e(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         this.kind = kind;
         this.content = content;
         this.label = label;
@@ -32,12 +32,12 @@ public final class Payload {
         if (this.kind != rhs.kind) {
             return false;
         }
-        if (!Intrinsics.a(this.content, rhs.content)) {
+        if (!Intrinsics.areEqual(this.content, rhs.content)) {
             return false;
         }
         // All three fields take part in equality, so payloads that differ only in label are
         // unequal.
-        if (!Intrinsics.a(this.label, rhs.label)) {
+        if (!Intrinsics.areEqual(this.label, rhs.label)) {
             return false;
         }
         return true;

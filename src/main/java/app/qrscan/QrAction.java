@@ -1,6 +1,6 @@
 package app.qrscan;
 
-import za.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class QrAction {
 
@@ -9,7 +9,7 @@ public final class QrAction {
 
     public QrAction(QrActionKind kind, String uri) {
         // uri must be non-null. kind must also be non-null, because hashCode dereferences it.
-        Intrinsics.e(uri, "uri");
+        Intrinsics.checkNotNullParameter(uri, "uri");
         this.kind = kind;
         this.uri = uri;
     }
@@ -27,7 +27,7 @@ public final class QrAction {
             return false;
         }
         // kind is compared by identity, which works for enum constants. uri is compared by value.
-        if (!Intrinsics.a(this.uri, rhs.uri)) {
+        if (!Intrinsics.areEqual(this.uri, rhs.uri)) {
             return false;
         }
         return true;

@@ -6,7 +6,7 @@ import app.lru.v;
 import app.lru.y_2;
 import hb.StringsKt;
 import la.EmptyList;
-import za.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -24,7 +24,7 @@ public abstract class QrResultParser {
      */
     public static List<ResultItem> parseItems(String text, String format) {
         ac.e_2 array;
-        Intrinsics.e(format, "format");
+        Intrinsics.checkNotNullParameter(format, "format");
         y_2 root = parseJson(text);
         if (root != null) {
             Object itemsObj = root.get("items");
@@ -58,16 +58,16 @@ public abstract class QrResultParser {
                         continue;
                     }
                     Set macWwnKinds = ResultItem.sensitiveLabels;
-                    Intrinsics.e(type, "type");
+                    Intrinsics.checkNotNullParameter(type, "type");
                     if (type.equals("MACアドレス")) {
                         // A hex address of 16 or 32 digits is a WWN rather than a MAC address.
                         Pattern pattern = Pattern.compile("[\\s:.-]");
-                        Intrinsics.d(pattern, "compile(...)");
+                        Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
                         Matcher matcher = pattern.matcher(value);
                         String replaceAll = matcher.replaceAll("");
-                        Intrinsics.d(replaceAll, "replaceAll(...)");
+                        Intrinsics.checkNotNullExpressionValue(replaceAll, "replaceAll(...)");
                         Pattern pattern2 = Pattern.compile("[0-9A-Fa-f]+");
-                        Intrinsics.d(pattern2, "compile(...)");
+                        Intrinsics.checkNotNullExpressionValue(pattern2, "compile(...)");
                         Matcher matcher2 = pattern2.matcher(replaceAll);
                         // Non-hex input, or a length other than 16 or 32, keeps the MAC type. For
                         // example, 00:1A:2B:3C:4D:5E has 12 digits and stays MAC.
@@ -101,17 +101,17 @@ public abstract class QrResultParser {
         // Flags 66 are CASE_INSENSITIVE plus UNICODE_CASE, so ```JSON also matches. Without
         // MULTILINE, ^ matches only at the very start.
         Pattern pattern = Pattern.compile("^```(?:json)?\\s*", 66);
-        Intrinsics.d(pattern, "compile(...)");
-        Intrinsics.e(escaped, "input");
+        Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
+        Intrinsics.checkNotNullParameter(escaped, "input");
         Matcher matcher = pattern.matcher(escaped);
         String replaceAll = matcher.replaceAll("");
-        Intrinsics.d(replaceAll, "replaceAll(...)");
+        Intrinsics.checkNotNullExpressionValue(replaceAll, "replaceAll(...)");
         // Only a closing fence at the end of the input is removed.
         Pattern pattern2 = Pattern.compile("\\s*```$");
-        Intrinsics.d(pattern2, "compile(...)");
+        Intrinsics.checkNotNullExpressionValue(pattern2, "compile(...)");
         Matcher matcher2 = pattern2.matcher(replaceAll);
         escaped = matcher2.replaceAll("");
-        Intrinsics.d(escaped, "replaceAll(...)");
+        Intrinsics.checkNotNullExpressionValue(escaped, "replaceAll(...)");
         try {
             return ac.m_2.b(jsonCodecImpl.b(escaped));
         } catch (Exception unused) {
@@ -123,7 +123,7 @@ public abstract class QrResultParser {
             if (start != -1 && end > start) {
                 try {
                     String substring = escaped.substring(start, end + 1);
-                    Intrinsics.d(substring, "substring(...)");
+                    Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
                     return ac.m_2.b(jsonCodecImpl.b(substring));
                 } catch (Exception unused2) {
                 }

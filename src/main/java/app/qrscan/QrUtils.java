@@ -9,7 +9,7 @@ import h0.a_2;
 import h9.b_2;
 import hb.l_2;
 import la.t_2;
-import za.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class QrUtils {
 
@@ -27,7 +27,7 @@ public abstract class QrUtils {
      * Returns null when the encoder throws d9.b_2 instead of propagating the error.
      */
     public static a_2 encode(String content) {
-        Intrinsics.e(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         try {
             boolean needsUtf8 = false;
             int i = 0;
@@ -47,7 +47,7 @@ public abstract class QrUtils {
             if (needsUtf8) {
                 // Non-ASCII content needs an explicit UTF-8 character set hint.
                 hints = Collections.singletonMap(d9.a_2.CHARACTER_SET, "UTF-8");
-                Intrinsics.d(hints, "singletonMap(...)");
+                Intrinsics.checkNotNullExpressionValue(hints, "singletonMap(...)");
             } else {
                 hints = t_2.L;
             }
@@ -62,10 +62,10 @@ public abstract class QrUtils {
         // Backslash is escaped along with the rest. For example, a;b becomes a\;b, and a\b becomes
         // a\\b.
         Pattern compile = Pattern.compile("([\\\\;,:\"])");
-        Intrinsics.d(compile, "compile(...)");
+        Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
         Matcher matcher = compile.matcher(value);
         String replaceAll = matcher.replaceAll("\\\\$1");
-        Intrinsics.d(replaceAll, "replaceAll(...)");
+        Intrinsics.checkNotNullExpressionValue(replaceAll, "replaceAll(...)");
         return replaceAll;
     }
 }

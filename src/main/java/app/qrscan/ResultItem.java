@@ -4,7 +4,7 @@ import java.util.Set;
 
 import la.x_2;
 import p3.g0_2;
-import za.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ResultItem {
 
@@ -16,8 +16,8 @@ public final class ResultItem {
     public final QrAction action;
 
     public ResultItem(String type, String value, String note, String format, QrAction qrAction) {
-        Intrinsics.e(value, "value");
-        Intrinsics.e(format, "format");
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(format, "format");
         this.type = type;
         this.value = value;
         this.note = note;
@@ -45,9 +45,9 @@ public final class ResultItem {
         QrAction action = self.action;
         // Throws NullPointerException when self is null, before any field is checked.
         self.getClass();
-        Intrinsics.e(type, "type");
-        Intrinsics.e(copyValue, "value");
-        Intrinsics.e(format, "format");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(copyValue, "value");
+        Intrinsics.checkNotNullParameter(format, "format");
         return new ResultItem(type, copyValue, copyNote, format, action);
     }
 
@@ -60,19 +60,19 @@ public final class ResultItem {
             return false;
         }
         ResultItem rhs = (ResultItem)other;
-        if (!Intrinsics.a(this.type, rhs.type)) {
+        if (!Intrinsics.areEqual(this.type, rhs.type)) {
             return false;
         }
-        if (!Intrinsics.a(this.value, rhs.value)) {
+        if (!Intrinsics.areEqual(this.value, rhs.value)) {
             return false;
         }
-        if (!Intrinsics.a(this.note, rhs.note)) {
+        if (!Intrinsics.areEqual(this.note, rhs.note)) {
             return false;
         }
-        if (!Intrinsics.a(this.format, rhs.format)) {
+        if (!Intrinsics.areEqual(this.format, rhs.format)) {
             return false;
         }
-        if (!Intrinsics.a(this.action, rhs.action)) {
+        if (!Intrinsics.areEqual(this.action, rhs.action)) {
             return false;
         }
         return true;

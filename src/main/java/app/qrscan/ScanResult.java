@@ -1,7 +1,7 @@
 package app.qrscan;
 
 import p3.g0_2;
-import za.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One decoded code with its position. ScanOrder sorts on left, top and bottom.
@@ -33,7 +33,7 @@ public final class ScanResult {
             return false;
         }
         ScanResult rhs = (ScanResult)other;
-        if (!Intrinsics.a(this.raw, rhs.raw)) {
+        if (!Intrinsics.areEqual(this.raw, rhs.raw)) {
             return false;
         }
         if (this.format != rhs.format) {

@@ -2,7 +2,7 @@ package app.speech;
 
 import android.media.MediaDataSource;
 
-import za.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serves an in-memory byte array to MediaPlayer.
@@ -18,7 +18,7 @@ public final class ByteArrayMediaSource extends MediaDataSource {
 
     @Override
     public int readAt(long position, byte[] buffer, int offset, int size) {
-        Intrinsics.e(buffer, "buffer");
+        Intrinsics.checkNotNullParameter(buffer, "buffer");
         if (position >= this.data.length)
             return -1;
         // Bytes left after position cap the read: length 10, position 8, size 4 copies 2 bytes.

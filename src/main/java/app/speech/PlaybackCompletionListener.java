@@ -2,7 +2,7 @@ package app.speech;
 
 import android.media.MediaPlayer;
 
-import ka.Unit;
+import kotlin.Unit;
 import kb.g_2;
 
 /**
@@ -19,7 +19,7 @@ public final class PlaybackCompletionListener implements MediaPlayer.OnCompletio
     public void onCompletion(MediaPlayer p0) {
         g_2 c = this.continuation;
         if (c.y()) {
-            c.h(Unit.a);
+            c.h(Unit.INSTANCE);
         }
     }
 

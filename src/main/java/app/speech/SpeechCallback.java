@@ -10,7 +10,7 @@ import hc.i_2;
 import kb.b1_2;
 import kb.k0_2;
 import ya.c_2;
-import za.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SpeechCallback implements c_2 {
 
@@ -36,23 +36,23 @@ public final class SpeechCallback implements c_2 {
         switch (kind) {
             case 0 -> {
                 ((SpeechSynthesizer) target).stopPlayback();
-                return ka.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1 -> {
                 ((TextToSpeech) target).stop();
-                return ka.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2 -> {
                 String text = (String) p;
-                Intrinsics.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 Context ctx = (Context) target;
-                Intrinsics.e(ctx, "context");
+                Intrinsics.checkNotNullParameter(ctx, "context");
                 Intent i = new Intent(Intent.ACTION_SEND);
                 i.setType("text/plain");
                 i.putExtra(Intent.EXTRA_TEXT, text);
                 // A chooser with no title lets the user pick which app receives the text.
                 ctx.startActivity(Intent.createChooser(i, null));
-                return ka.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3 -> {
                 // Unboxing throws if p is null.
@@ -60,11 +60,11 @@ public final class SpeechCallback implements c_2 {
                 i3.z_2 state = (i3.z_2) target;
                 if (state != null)
                     state.c = enabled;
-                return ka.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4 -> {
                 ((k0_2) target).a();
-                return ka.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5 -> {
                 Throwable cause = (Throwable) p;
@@ -72,12 +72,12 @@ public final class SpeechCallback implements c_2 {
                 // not the cause itself.
                 if (cause != null)
                     ((b1_2) target).y(new CancellationException(cause.getMessage()));
-                return ka.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Any kind outside 0 to 5 casts the target to i_2.
             default -> {
                 ((i_2) target).d();
-                return ka.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

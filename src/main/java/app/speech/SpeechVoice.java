@@ -1,6 +1,6 @@
 package app.speech;
 
-import za.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SpeechVoice {
 
@@ -20,7 +20,7 @@ public final class SpeechVoice {
      * Only the id decides this; label, model and voice play no part.
      */
     public final boolean isAndroid() {
-        return Intrinsics.a(this.id, "android");
+        return Intrinsics.areEqual(this.id, "android");
     }
 
     public boolean equals(Object obj) {
@@ -29,10 +29,10 @@ public final class SpeechVoice {
         if (!(obj instanceof SpeechVoice other))
             return false;
         // All four fields take part, matching hashCode.
-        return Intrinsics.a(this.id, other.id) &&
-               Intrinsics.a(this.label, other.label) &&
-               Intrinsics.a(this.model, other.model) &&
-               Intrinsics.a(this.voice, other.voice);
+        return Intrinsics.areEqual(this.id, other.id) &&
+               Intrinsics.areEqual(this.label, other.label) &&
+               Intrinsics.areEqual(this.model, other.model) &&
+               Intrinsics.areEqual(this.voice, other.voice);
     }
 
     public int hashCode() {

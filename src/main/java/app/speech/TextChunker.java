@@ -5,7 +5,7 @@ import app.camera.pipeline.MarkdownParser;
 import hb.StringsKt;
 import hb.l_2;
 import la.m_2;
-import za.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -29,7 +29,7 @@ public abstract class TextChunker {
     // Packs non-empty lines into chunks of at most maxChars; long lines are split at
     // sentence ends and sentences longer than maxChars are cut hard.
     public static ArrayList chunk(int maxChars, String text) {
-        Intrinsics.e(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         ArrayList chunks = new ArrayList();
         StringBuilder current = new StringBuilder();
 
@@ -63,7 +63,7 @@ public abstract class TextChunker {
             Iterable pieces;
             l_2 splitter = sentenceRegex;
             splitter.getClass();
-            Intrinsics.e(paragraph, "input");
+            Intrinsics.checkNotNullParameter(paragraph, "input");
             StringsKt.E(0);
             Matcher matcher = ((Pattern) splitter.M).matcher(paragraph);
             // With no split point the whole line is a single piece.
@@ -105,11 +105,11 @@ public abstract class TextChunker {
                 // of 100 and 100, with 50 carried on.
                 while (rest.length() > maxChars) {
                     String subtext = rest.substring(0, maxChars);
-                    Intrinsics.d(subtext, "substring(...)");
+                    Intrinsics.checkNotNullExpressionValue(subtext, "substring(...)");
                     appendPiece(current, maxChars, chunks, subtext, "");
                     flush(current, chunks);
                     rest = rest.substring(maxChars);
-                    Intrinsics.d(rest, "substring(...)");
+                    Intrinsics.checkNotNullExpressionValue(rest, "substring(...)");
                 }
                 // Sentences join with no separator; a space kept from the split still separates
                 // words.
@@ -145,7 +145,7 @@ public abstract class TextChunker {
         // A blank buffer is cleared without adding a chunk; kept chunks are trimmed.
         if (!StringsKt.x((CharSequence) current)) {
             String string = current.toString();
-            Intrinsics.d(string, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
             String trimmed = StringsKt.M(string).toString();
             chunks.add(trimmed);
         }

@@ -6,7 +6,7 @@ import android.util.Log;
 import hb.l_2;
 import ka.a_2;
 import kb.g_2;
-import za.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Completes the init wait; the speaker is flagged ready only on SUCCESS.
@@ -32,7 +32,7 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
             if (cont.y()) {
                 // The holder carries the TextToSpeech instance being initialised.
                 Object tts = this.holder.M;
-                Intrinsics.b(tts);
+                Intrinsics.checkNotNull(tts);
                 cont.h(tts);
             }
         } else {

@@ -3,11 +3,11 @@ package app.speech;
 import android.speech.tts.UtteranceProgressListener;
 
 import hb.u_2;
-import ka.Unit;
+import kotlin.Unit;
 import ka.a_2;
 import kb.g_2;
 import q.Messages;
-import za.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Ends one speak wait: onDone needs exactly doneId, while stops and errors accept ids checked
@@ -33,12 +33,12 @@ public final class UtteranceListener extends UtteranceProgressListener {
     @Override
     public void onDone(String id) {
         // Other finished ids are ignored and leave the wait open.
-        if (!Intrinsics.a(id, this.doneId))
+        if (!Intrinsics.areEqual(id, this.doneId))
             return;
 
         g_2 c = this.continuation;
         if (c.y()) {
-            c.h(Unit.a);
+            c.h(Unit.INSTANCE);
         }
     }
 
@@ -63,7 +63,7 @@ public final class UtteranceListener extends UtteranceProgressListener {
         if (id != null && u_2.l(id, this.idPrefix, false)) {
             g_2 c = this.continuation;
             if (c.y()) {
-                c.h(Unit.a);
+                c.h(Unit.INSTANCE);
             }
             return;
         }

@@ -6,7 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import base.NoValue;
+import kotlin.Unit;
 
 import collection.EmptyMapping;
 import collection.IterableText;
@@ -140,7 +140,7 @@ public final class UiAction implements Action {
             }
             break;
          }
-         return NoValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 2: {
          final Context context = (Context)primary;
@@ -148,24 +148,24 @@ public final class UiAction implements Action {
          // Targets this app's own details page through a "package" scheme URI.
          final Uri uri = Uri.fromParts("package", context.getPackageName(), null);
          context.startActivity(new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", uri));
-         return NoValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 3: {
          ((Callback1<Boolean>)primary).set(((Boolean)((MutableState<Boolean>)secondary).getValue()) ^ true);
-         return NoValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 4: {
          ((Callback1<Object>)primary).set(((PickerOption)secondary).value);
-         return NoValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 5: {
          ((Callback1<AccessMode>)primary).set((AccessMode)secondary);
-         return NoValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 6: {
          final KanaSystem kanaSystem = (KanaSystem)primary;
          ((MutableState<KanaSystem>)secondary).setValue(kanaSystem);
-         return NoValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 7: {
          // Passes the trimmed clipboard text on, unless it is missing or blank.
@@ -201,11 +201,11 @@ public final class UiAction implements Action {
          if (pasted != null && !StringOps.isBlank(pasted)) {
             callback1.set(StringOps.trim(pasted).toString());
          }
-         return NoValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 8:
          ((Callback1<QrAction>)primary).set((QrAction)secondary);
-         return NoValue.INSTANCE;
+         return Unit.INSTANCE;
       case 9: {
          final Context context = (Context)primary;
          String text = IterableText.join((List)secondary, "\n", null, null, new KeyMapper(17), 30);
@@ -213,13 +213,13 @@ public final class UiAction implements Action {
          intent.setType("text/plain");
          intent.putExtra("android.intent.extra.TEXT", text);
          context.startActivity(Intent.createChooser(intent, (CharSequence)null));
-         return NoValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 10: {
          final Action action = (Action)primary;
          ((MutableState<Boolean>)secondary).setValue(false);
          action.invoke();
-         return NoValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 11: {
          final Callback1<String> callback1 = (Callback1<String>)primary;
@@ -227,16 +227,16 @@ public final class UiAction implements Action {
          callback1.set((String)mutableState.getValue());
          // The field is cleared only after the callback has received its old value.
          mutableState.setValue("");
-         return NoValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 12: {
          final Context context = (Context)primary;
          String url = (String)secondary;
          CameraScreenKt.openLink(context, url);
-         return NoValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 13:
-         // Unlike the other UI cases, this returns the parse result rather than NoValue.
+         // Unlike the other UI cases, this returns the parse result rather than Unit.
          return ((ScanResult)primary).parse((CharSequence)secondary);
       case 14: {
          // Path of the request URL, without query and fragment.

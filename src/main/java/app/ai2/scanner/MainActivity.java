@@ -35,7 +35,7 @@ import app.camera.pipeline.ScanViewModel;
 
 import platform.ComposeView;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.KClass;
 import runtime.Reflection;
 

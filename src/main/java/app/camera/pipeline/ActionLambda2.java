@@ -6,9 +6,9 @@ import java.util.Set;
 
 import ya.Function3;
 
-import ka.Unit;
+import kotlin.Unit;
 
-import za.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three-argument callback chosen by kind: 0 draws the delete button label, 1 forwards a Throwable

@@ -72,7 +72,7 @@ import functions.Callback1;
 import functions.Function2;
 import functions.IndexCallback;
 import graphics.ShapeTokens;
-import kotlinsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 import layout.Alignment;

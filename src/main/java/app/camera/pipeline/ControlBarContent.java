@@ -1,6 +1,6 @@
 package app.camera.pipeline;
 
-import ka.Unit;
+import kotlin.Unit;
 
 import ya.Function2;
 

@@ -2,7 +2,7 @@ package app.camera.pipeline;
 
 import app.phonetic.Translation;
 
-import ka.Unit;
+import kotlin.Unit;
 
 import ya.Function0;
 import ya.Function1;

@@ -10,9 +10,9 @@ import java.util.Set;
 import ya.Function0;
 import ya.Function1;
 
-import za.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import ka.Unit;
+import kotlin.Unit;
 
 /**
  * kind 0 builds the grouped history list. Any other kind handles a mode string, and then groups

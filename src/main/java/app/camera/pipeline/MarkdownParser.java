@@ -5,7 +5,7 @@ import java.util.List;
 
 import app.ui.theme.Colors;
 
-import za.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Line-based Markdown subset: tables, headings of level 1 to 6, bullet or numbered list items, and

@@ -9,13 +9,13 @@ import app.ui.screen.ScreenContentLambda;
 import java.util.List;
 import java.util.Map;
 
-import ka.Unit;
+import kotlin.Unit;
 
 import ya.Function0;
 import ya.Function1;
 import ya.Function2;
 
-import za.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy-list body: one row per entry of items, then a single cost footer only when extraItems is

@@ -2,7 +2,7 @@ package app.camera.pipeline;
 
 import androidx.lifecycle.Observer;
 
-import za.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Copies each emitted x.s1_2 into four padding states: b to left, d to right, a to top, c to

@@ -2,9 +2,9 @@ package app.camera.pipeline;
 
 import ya.Function1;
 
-import za.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import ka.Unit;
+import kotlin.Unit;
 
 /**
  * Semantics block that writes value onto the receiver through w3.r_2.d.

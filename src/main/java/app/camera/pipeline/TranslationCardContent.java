@@ -10,12 +10,12 @@ import aa.DispatchLambda;
 
 import app.ui.theme.Colors;
 
-import ka.Unit;
+import kotlin.Unit;
 
 import ya.Function0;
 import ya.Function2;
 
-import za.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body: an outer column holding a caption and an inner column with the text, cost line and

@@ -7,7 +7,7 @@ import app.camera.pipeline.Screen;
 
 import callbacks.Action;
 
-import core.VoidResult;
+import kotlin.Unit;
 
 /**
  * Each kind maps to one ScanViewModel call; kinds 0, 4, 5, 7, 9, 10 and 14 all pop the screen.
@@ -24,7 +24,7 @@ public final class ActionLambda implements Action {
 
     @Override
     public final Object invoke() {
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ScanViewModel scanViewModel = this.viewModel;
         switch (this.kind) {
             case 0:

@@ -4,9 +4,9 @@ import app.ai2.scanner.R;
 
 import callbacks.Callback3;
 
-import check.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.VoidResult;
+import kotlin.Unit;
 
 import graphics.Colors;
 import graphics.SolidFill;
@@ -54,60 +54,60 @@ public final class ButtonLambda implements Callback3 {
                 ButtonScope scope = (ButtonScope) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int intValue = (Integer) obj3;
-                NullChecks.checkNotNull(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 // Mask 17 keeps bits 1 and 16. The second argument is false only when bit 16 is
                 // set and bit 1 is clear, e.g. 16 or 18, while 17 gives true.
                 if (!composer.shouldRun(intValue & 1, (intValue & 17) != 16)) {
                     composer.skip();
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 TextLabel.draw(StringResources.get(R.string.cancel, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ButtonScope scope = (ButtonScope) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int intValue = (Integer) obj3;
-                NullChecks.checkNotNull(scope, "<this>");
+                Intrinsics.checkNotNullParameter(scope, "<this>");
                 if (!composer.shouldRun(intValue & 1, (intValue & 17) != 16)) {
                     composer.skip();
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 // Kind 1 draws nothing once past the skip check.
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ButtonScope scope = (ButtonScope) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int intValue = (Integer) obj3;
-                NullChecks.checkNotNull(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (!composer.shouldRun(intValue & 1, (intValue & 17) != 16)) {
                     composer.skip();
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 TextLabel.draw(StringResources.get(R.string.no_key_action, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ButtonScope scope = (ButtonScope) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int intValue = (Integer) obj3;
-                NullChecks.checkNotNull(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (!composer.shouldRun(intValue & 1, (intValue & 17) != 16)) {
                     composer.skip();
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 TextLabel.draw(StringResources.get(R.string.paste, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ButtonScope scope = (ButtonScope) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int intValue = (Integer) obj3;
-                NullChecks.checkNotNull(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if (!composer.shouldRun(intValue & 1, (intValue & 17) != 16)) {
                     composer.skip();
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 // The share icon is built once and cached.
                 VectorImage image = ShareIcon.cached;
@@ -154,60 +154,60 @@ public final class ButtonLambda implements Callback3 {
                 // The share string is passed as the description argument, with a fixed 18-unit
                 // modifier and the icon tint.
                 TextButtonComposable.draw(image, description, androidx.compose.foundation.layout.c_2.h(MarginModifier.INSTANCE, 18), tint, composer, 384, 0);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 ButtonScope scope = (ButtonScope) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int intValue = (Integer) obj3;
-                NullChecks.checkNotNull(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (!composer.shouldRun(intValue & 1, (intValue & 17) != 16)) {
                     composer.skip();
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 // Kinds 5–7 pass an explicit ColorUnits.of(12) and use 3072 and 131062, where the
                 // labels that pass only text use 0, 0 and 131070. Keep these ints in step with the
                 // arguments passed.
                 TextLabel.draw(StringResources.get(R.string.copy, composer), null, 0L, ColorUnits.of(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 ButtonScope scope = (ButtonScope) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int intValue = (Integer) obj3;
-                NullChecks.checkNotNull(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (!composer.shouldRun(intValue & 1, (intValue & 17) != 16)) {
                     composer.skip();
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 TextLabel.draw(StringResources.get(R.string.share, composer), null, 0L, ColorUnits.of(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 ButtonScope scope = (ButtonScope) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int intValue = (Integer) obj3;
-                NullChecks.checkNotNull(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (!composer.shouldRun(intValue & 1, (intValue & 17) != 16)) {
                     composer.skip();
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 TextLabel.draw(StringResources.get(R.string.close, composer), null, 0L, ColorUnits.of(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ButtonScope scope = (ButtonScope) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int intValue = (Integer) obj3;
-                NullChecks.checkNotNull(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (!composer.shouldRun(intValue & 1, (intValue & 17) != 16)) {
                     composer.skip();
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 // Any kind other than 0–7 draws the delete label. Passing deleteColor goes with
                 // 131066 rather than 131070.
                 TextLabel.draw(StringResources.get(R.string.key_delete, composer), null, AppColors.deleteColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -12,13 +12,13 @@ import app.camera.pipeline.Screen;
 
 import callbacks.Callback1;
 
-import check.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import collect.BooleanConstants;
 import collect.CollectionSizes;
 import collect.CollectionUtils;
 
-import core.VoidResult;
+import kotlin.Unit;
 
 import dispatch.HandlerDispatcher;
 
@@ -46,7 +46,7 @@ public final class CallbackLambda implements Callback1 {
 
     @Override
     public final Object invoke(Object obj) {
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object obj2 = this.first;
         switch (this.kind) {
             case 0:
@@ -91,7 +91,7 @@ public final class CallbackLambda implements Callback1 {
                 Callback1 callback1 = (Callback1) obj2;
                 Callback1 callback12 = (Callback1) this.second;
                 Object obj3 = obj;
-                NullChecks.checkNotNull(obj3, "<this>");
+                Intrinsics.checkNotNullParameter(obj3, "<this>");
                 // The first callback is optional and runs before the required second one; a null
                 // second throws.
                 if (callback1 != null) {

@@ -6,7 +6,7 @@ import app.qrscan.ResultItem;
 
 import callbacks.Callback2;
 
-import check.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import context.CombinedSet;
 import context.ContextElement;
@@ -15,7 +15,7 @@ import context.EmptyContext;
 import context.Interceptor;
 import context.InterceptorKey;
 
-import core.VoidResult;
+import kotlin.Unit;
 
 import coroutines.TaskElement;
 
@@ -67,121 +67,121 @@ public final class ScreenContentLambda implements Callback2 {
                 // the body is skipped.
                 if (!composer.shouldRun(intValue & 1, (intValue & 3) != 2)) {
                     composer.skip();
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 ScanScreen.ScanRoute(null, (e2.p_2) composer, 0);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 UiComposer composer = (UiComposer) obj;
                 int intValue = (Integer) obj2;
                 if (!composer.shouldRun(intValue & 1, (intValue & 3) != 2)) {
                     composer.skip();
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 Panel.draw(androidx.compose.foundation.layout.c_2.c, null, ((ColorPalette) composer.read(ShareUtils.local)).color, 0L, 0.0f, null, ScanScreen.iconContent, composer, 12582918, 122);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 UiComposer composer = (UiComposer) obj;
                 int intValue = (Integer) obj2;
                 if (!composer.shouldRun(intValue & 1, (intValue & 3) != 2)) {
                     composer.skip();
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 IconButtons.draw(6, composer);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 UiComposer composer = (UiComposer) obj;
                 int intValue = (Integer) obj2;
                 if (!composer.shouldRun(intValue & 1, (intValue & 3) != 2)) {
                     composer.skip();
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 TextButtonComposable.draw(ArrowIcons.back(), StringResources.get(R.string.back, composer), null, Colors.defaultTint, composer, 3072, 4);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 UiComposer composer = (UiComposer) obj;
                 int intValue = (Integer) obj2;
                 if (!composer.shouldRun(intValue & 1, (intValue & 3) != 2)) {
                     composer.skip();
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 TextButtonComposable.draw(ArrowIcons.back(), StringResources.get(R.string.back, composer), null, 0L, composer, 0, 12);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 UiComposer composer = (UiComposer) obj;
                 int intValue = (Integer) obj2;
                 if (!composer.shouldRun(intValue & 1, (intValue & 3) != 2)) {
                     composer.skip();
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 // Kind 5 draws nothing once past the skip check.
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 UiComposer composer = (UiComposer) obj;
                 int intValue = (Integer) obj2;
                 if (!composer.shouldRun(intValue & 1, (intValue & 3) != 2)) {
                     composer.skip();
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 String a = StringResources.get(R.string.make_text_placeholder, composer);
                 long b = ColorUnits.of(14);
                 TextLabel.draw(a, null, AppColors.placeholderColor, b, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 UiComposer composer = (UiComposer) obj;
                 int intValue = (Integer) obj2;
                 if (!composer.shouldRun(intValue & 1, (intValue & 3) != 2)) {
                     composer.skip();
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 TextLabel.draw(StringResources.get(R.string.wifi_ssid, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 UiComposer composer = (UiComposer) obj;
                 int intValue = (Integer) obj2;
                 if (!composer.shouldRun(intValue & 1, (intValue & 3) != 2)) {
                     composer.skip();
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 TextLabel.draw(StringResources.get(R.string.wifi_password, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 UiComposer composer = (UiComposer) obj;
                 int intValue = (Integer) obj2;
                 if (!composer.shouldRun(intValue & 1, (intValue & 3) != 2)) {
                     composer.skip();
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 String a = StringResources.get(R.string.made_wifi_note, composer);
                 long b3 = ColorUnits.of(12);
                 long b2 = ColorUnits.of(19);
                 long j = AppColors.noteColor;
                 TextLabel.draw(a, androidx.compose.foundation.layout.a_2.j(MarginModifier.INSTANCE, 10, 8), j, b3, null, null, 0L, null, b2, 0, false, 0, 0, null, composer, 3504, 6, 130032);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 UiComposer composer = (UiComposer) obj;
                 int intValue = (Integer) obj2;
                 if (!composer.shouldRun(intValue & 1, (intValue & 3) != 2)) {
                     composer.skip();
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 TextLabel.draw(StringResources.get(R.string.key_input_label, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 int intValue = (Integer) obj;
                 ResultItem item = (ResultItem) obj2;
-                NullChecks.checkNotNull(item, "it");
+                Intrinsics.checkNotNullParameter(item, "it");
                 // The key is the index and type joined by a bar; index 3 gives "3|" followed by
                 // item.type.
                 return intValue + "|" + item.type;
@@ -190,7 +190,7 @@ public final class ScreenContentLambda implements Callback2 {
                 UiComposer composer = (UiComposer) obj;
                 // There is no skip check here, so draw runs on every call.
                 IconButtons.draw(ChangedFlags.update(7), composer);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13:
                 // Kinds 13 and 14 are identical.
@@ -203,8 +203,8 @@ public final class ScreenContentLambda implements Callback2 {
             case 16: {
                 String str = (String) obj;
                 ContextElement element = (ContextElement) obj2;
-                NullChecks.checkNotNull(str, "acc");
-                NullChecks.checkNotNull(element, "element");
+                Intrinsics.checkNotNullParameter(str, "acc");
+                Intrinsics.checkNotNullParameter(element, "element");
                 // The first element gets no separator: "" then A gives "A", then B gives "A, B".
                 return str.length() == 0 ? element.toString() : str + ", " + element;
             }
@@ -212,8 +212,8 @@ public final class ScreenContentLambda implements Callback2 {
                 ContextSet acc = (ContextSet) obj;
                 ContextElement element = (ContextElement) obj2;
                 ContextSet result = element;
-                NullChecks.checkNotNull(acc, "acc");
-                NullChecks.checkNotNull(result, "element");
+                Intrinsics.checkNotNullParameter(acc, "acc");
+                Intrinsics.checkNotNullParameter(result, "element");
                 // Any element with the same key is dropped first, so adding a duplicate key
                 // replaces it.
                 ContextSet rest = acc.minus(element.getKey());
@@ -266,7 +266,7 @@ public final class ScreenContentLambda implements Callback2 {
             case 22: {
                 CharSequence sequence = (CharSequence) obj;
                 int intValue = (Integer) obj2;
-                NullChecks.checkNotNull(sequence, "s");
+                Intrinsics.checkNotNullParameter(sequence, "s");
                 // An index outside 0..length-1 throws; the char is boxed to Character.
                 return sequence.charAt(intValue);
             }
@@ -274,7 +274,7 @@ public final class ScreenContentLambda implements Callback2 {
             default: {
                 TextSource source = (TextSource) obj;
                 int intValue = (Integer) obj2;
-                NullChecks.checkNotNull(source, "m");
+                Intrinsics.checkNotNullParameter(source, "m");
                 return source.text.charAt(intValue);
             }
         }

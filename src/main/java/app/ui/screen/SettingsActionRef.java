@@ -52,7 +52,7 @@ import http.HttpTimeoutConfigBuilder;
 
 import internal.CompareState;
 import internal.FunctionAdapter;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import io.ktor.utils.io.ByteChannel;
 import io.ktor.utils.io.ByteWriteChannel;

@@ -1,5 +1,0 @@
-package kotlinsupport;
-
-/** Stand-in for kotlin.jvm.internal.Intrinsics under another name of the files; the same as runtime.Intrinsics. */
-public class Intrinsics extends runtime.Intrinsics {
-}
