@@ -6,7 +6,7 @@ import coroutines.Continuation;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * context must be non-null and never changes after construction.

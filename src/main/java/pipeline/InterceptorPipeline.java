@@ -16,8 +16,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import markers.MutableListMarker;
-import markers.ReadOnlyMarker;
+import kotlin.jvm.internal.markers.KMutableList;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -170,7 +170,7 @@ public abstract class InterceptorPipeline {
             List list = this.interceptors;
             // The cache cannot be extended in place when it is missing, already handed out, or
             // read-only. In that case add to the phase and drop the cache.
-            if (this.phases.isEmpty() || list == null || this.cacheValid || ((list instanceof ReadOnlyMarker) && !(list instanceof MutableListMarker))) {
+            if (this.phases.isEmpty() || list == null || this.cacheValid || ((list instanceof KMappedMarker) && !(list instanceof KMutableList))) {
                 if (phaseRecord.shared) {
                     phaseRecord.interceptors = CollectionUtils.toMutableList(phaseRecord.interceptors);
                     phaseRecord.shared = false;

@@ -10,7 +10,7 @@ import functions.IndexCallback;
 
 import interaction.MutableInteractionSource;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import semantics.Role;
 
@@ -20,7 +20,7 @@ import ui.Modifier;
  * Composed factory taking three arguments. a_2.c uses it when the indication is not a node factory
  * and no interaction source was given.
  */
-public final class b_2 extends Lambda implements IndexCallback {
+public final class b_2 extends Lambda<Object> implements IndexCallback {
     public final Indication M;
     public final boolean N;
     public final String O;

@@ -36,8 +36,8 @@ import app.camera.pipeline.ScanViewModel;
 import platform.ComposeView;
 
 import kotlin.jvm.internal.Intrinsics;
-import runtime.KClass;
-import runtime.Reflection;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
 
 import app.ui.screen.ScanScreen;
 

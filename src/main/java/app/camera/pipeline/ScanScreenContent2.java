@@ -15,13 +15,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Item content for a list of results, called with item scope, index, composer and changed flags;
  * it draws ResultCard for pending[index].
  */
-public final class ScanScreenContent2 extends Lambda implements ya.g_2 {
+public final class ScanScreenContent2 extends Lambda<Object> implements ya.g_2 {
     public final Function2 $copyResult;
     public final e2.y0_2 $dismissItem;
     public final SpeechTarget $displayResult;

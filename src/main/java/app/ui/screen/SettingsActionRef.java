@@ -50,7 +50,7 @@ import graphics.RectUtils;
 import http.HttpTimeoutConfig;
 import http.HttpTimeoutConfigBuilder;
 
-import internal.CompareState;
+import kotlin.jvm.internal.Ref;
 import internal.FunctionAdapter;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -657,8 +657,8 @@ public final class SettingsActionRef extends FunctionAdapter implements Function
                     // Bindings flagged repeatable run only on editable fields. Other bindings also
                     // run on read-only ones.
                     if (keyBinding != null && (!keyBinding.repeatable || editable)) {
-                        CompareState compareState = new CompareState();
-                        compareState.value = true;
+                        Ref.BooleanRef compareState = new Ref.BooleanRef();
+                        compareState.element = true;
                         ActionRunner actionRunner = new ActionRunner(keyBinding, textInputHandler, compareState, 13);
                         TextEdit textEdit = textInputHandler.value;
                         EditOperation editOperation = new EditOperation(textEdit, textInputHandler.offsetMapping, textInputHandler.layoutState.currentLayout(), inputState);
@@ -676,7 +676,7 @@ public final class SettingsActionRef extends FunctionAdapter implements Function
                         }
                         // handled starts true and reflects whatever ActionRunner left in
                         // compareState.
-                        handled = compareState.value;
+                        handled = compareState.element;
                     }
                 }
                 return Boolean.valueOf(handled);
