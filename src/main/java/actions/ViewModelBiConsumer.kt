@@ -22,7 +22,7 @@ import kotlinx.coroutines.launch
 class ViewModelBiConsumer(private val viewModel: ScanViewModel, private val kind: Int) : ya.e_2 {
     override fun i(p1: Any?, p2: Any?): Any? {
         val index = (p1 as Number).toInt()
-        val items = viewModel.historyItems
+        val items = viewModel.resultItems
         when (kind) {
             1 -> {
                 val item = items[index] as ResultItem
@@ -34,21 +34,21 @@ class ViewModelBiConsumer(private val viewModel: ScanViewModel, private val kind
                 if (engine.isLocal) engine = EngineRegistry.findPreset(engine.id)
                 val item = items[index] as ResultItem
                 viewModel.setRequestState(BusyState(engine, null, false, 0))
-                viewModel.encodeJob = n1_2(q0_2.g(viewModel).launch {
+                viewModel.requestJob = n1_2(q0_2.g(viewModel).launch {
                     TranslateCoroutine(item, p2 as String, engine, viewModel, index)()
                 })
             }
             else -> {
                 val translation = p2 as Boolean
                 val target = SpeechTarget(index, translation)
-                val speaking = viewModel.resultState.value
-                viewModel.resetResult()
+                val speaking = viewModel.speechTarget.value
+                viewModel.stopSpeech()
                 if (speaking == target) return Unit
-                val entry = viewModel.dismissedIds[index] as Translation?
+                val entry = viewModel.translations[index] as Translation?
                 val text = if (translation) entry?.text ?: return Unit else (items[index] as ResultItem).value
-                viewModel.setResultState(target)
+                viewModel.setSpeechTarget(target)
                 val requestId = viewModel.requestCounter
-                viewModel.scanJob = n1_2(q0_2.g(viewModel).launch {
+                viewModel.speechJob = n1_2(q0_2.g(viewModel).launch {
                     SpeechResultCoroutine(viewModel.speechVoice.value as SpeechVoice, translation, entry, viewModel, text,
                         target, requestId)()
                 })

@@ -16,9 +16,9 @@ class PresenterAction(private val viewModel: ScanViewModel, private val kind: In
                 ScanViewModel.updateKeyHint(viewModel, null)
                 viewModel.postErrorEvent(Notice(R.string.deleted))
             }
-            4 -> viewModel.cancelEncoding()
-            5 -> viewModel.draft.value = null
-            else -> viewModel.lastImage.value = null
+            4 -> viewModel.cancelRequest()
+            5 -> viewModel.wifiPick.value = null
+            else -> viewModel.missingVoice.value = null
         }
         return Unit
     }

@@ -126,7 +126,7 @@ public final class UiAction implements Action {
          final ScanViewModel viewModel = (ScanViewModel)primary;
          final Context context = (Context)secondary;
          // Clears the prompt before leaving the screen, whichever intent succeeds.
-         viewModel.lastImage.setValue(null);
+         viewModel.missingVoice.setValue(null);
          for (Intent intent : (List<Intent>)ListFactory.of(new Intent[] { new Intent("android.speech.tts.engine.INSTALL_TTS_DATA"),
                new Intent("com.android.settings.TTS_SETTINGS") })) {
             try {

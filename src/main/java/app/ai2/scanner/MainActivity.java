@@ -98,9 +98,9 @@ public final class MainActivity extends ComponentActivity {
                 if (string == null) {
                     string = "";
                 }
-                // Any earlier result is cleared before the new request is set up.
-                if (viewModel.resultState.getValue() != null) {
-                    viewModel.resetResult();
+                // Speech still playing is stopped before the new request is set up.
+                if (viewModel.speechTarget.getValue() != null) {
+                    viewModel.stopSpeech();
                 }
                 // Pop back to the root screen.
                 NavigationStack backStack = viewModel.navStack;
@@ -112,7 +112,7 @@ public final class MainActivity extends ComponentActivity {
                 // Shared text always targets creating a QR payload with text content.
                 viewModel.inputMode.setValue(qr);
                 AccessMode create = AccessMode.CREATE;
-                viewModel.scanMode.setValue(create);
+                viewModel.accessMode.setValue(create);
                 PayloadType textKind = PayloadType.TEXT;
                 viewModel.contentType.setValue(textKind);
                 // Trimming makes whitespace-only text count as empty. For example, "  " becomes
@@ -145,8 +145,8 @@ public final class MainActivity extends ComponentActivity {
                 // Without a Uri, no state is changed.
                 if (uri != null) {
                     ScanViewModel viewModel = (ScanViewModel) viewModelLazy.getValue();
-                    if (viewModel.resultState.getValue() != null) {
-                        viewModel.resetResult();
+                    if (viewModel.speechTarget.getValue() != null) {
+                        viewModel.stopSpeech();
                     }
                     NavigationStack backStack = viewModel.navStack;
                     while (backStack.size() > 1) {
@@ -156,7 +156,7 @@ public final class MainActivity extends ComponentActivity {
                     // Shared images are read, not created. The result and back stack are reset
                     // just as for text.
                     AccessMode read = AccessMode.READ;
-                    viewModel.scanMode.setValue(read);
+                    viewModel.accessMode.setValue(read);
                     viewModel.onImagePicked(uri, null);
                 }
             }

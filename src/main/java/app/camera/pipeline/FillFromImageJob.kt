@@ -97,7 +97,7 @@ internal suspend fun ScanViewModel.fillFromImage(
             }
             if (candidates.isNotEmpty()) {
                 popCameraScreen()
-                draft.value = WifiPick(candidates, WifiField.SSID)
+                wifiPick.value = WifiPick(candidates, WifiField.SSID)
             } else {
                 postErrorEvent(UiMessage(R.string.error_nothing_read))
             }
@@ -116,7 +116,7 @@ internal suspend fun ScanViewModel.fillFromImage(
         // Deletes the file again in case bitmap loading threw before the first delete.
         file?.delete()
         requestState.value = null
-        encodeJob = null
+        requestJob = null
     }
 }
 

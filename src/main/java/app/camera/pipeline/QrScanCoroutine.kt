@@ -22,7 +22,7 @@ import scan.ScanResult
 
 /**
  * Loads the image, reads barcodes and text, then posts results or an error; request state and
- * encodeJob are cleared on every exit, including cancellation.
+ * requestJob are cleared on every exit, including cancellation.
  */
 suspend fun qrScanCoroutine(
     file: File?,
@@ -113,7 +113,7 @@ suspend fun qrScanCoroutine(
             file.delete()
         }
         presenter.setRequestState(null)
-        presenter.encodeJob = null
+        presenter.requestJob = null
     }
 }
 

@@ -64,30 +64,30 @@ public final class ScanViewModel extends AndroidViewModel implements app.data.Li
     public final e2.g1_2 screenProtection;
     public final e2.g1_2 speechVoice;
 
-    public final e2.g1_2 resultState;
-    public final e2.g1_2 resultMessage;
-    public final e2.g1_2 lastImage;
+    public final e2.g1_2 speechTarget;
+    public final e2.g1_2 speechCost;
+    public final e2.g1_2 missingVoice;
     public final o2.u_2 priceMap;
     public final e2.g1_2 requestState;
-    public final o2.r_2 historyItems;
-    public final o2.u_2 dismissedIds;
-    public final e2.g1_2 priceValue;
-    public final e2.g1_2 priceDetails;
+    public final o2.r_2 resultItems;
+    public final o2.u_2 translations;
+    public final e2.g1_2 totalCost;
+    public final e2.g1_2 resultEngines;
     public final o2.r_2 historyList;
 
     public final e2.g1_2 keyHint;
     public final e2.g1_2 loading;
     public final e2.g1_2 errorEvent;
-    public final e2.g1_2 scanMode;
+    public final e2.g1_2 accessMode;
     public final e2.g1_2 contentType;
     public final e2.g1_2 inputText;
     public final e2.g1_2 wifiSsid;
     public final e2.g1_2 wifiPassword;
     public final e2.g1_2 wifiSecurity;
     public final e2.g1_2 generatedCode;
-    public final e2.g1_2 draft;
-    public kb.n1_2 scanJob;
-    public kb.n1_2 encodeJob;
+    public final e2.g1_2 wifiPick;
+    public kb.n1_2 speechJob;
+    public kb.n1_2 requestJob;
     public int requestCounter;
 
     public ScanViewModel(Application application) {
@@ -119,15 +119,15 @@ public final class ScanViewModel extends AndroidViewModel implements app.data.Li
         this.historyEnabled = e2.b_2.q(prefs.getBoolean("history_enabled", true));
         this.screenProtection = e2.b_2.q(prefs.getBoolean("screen_protection", false));
         this.speechVoice = e2.b_2.q(SpeechVoices.findVoice(prefs.getString("speech_voice", null)));
-        this.resultState = e2.b_2.q(null);
-        this.resultMessage = e2.b_2.q(null);
-        this.lastImage = e2.b_2.q(null);
+        this.speechTarget = e2.b_2.q(null);
+        this.speechCost = e2.b_2.q(null);
+        this.missingVoice = e2.b_2.q(null);
         this.priceMap = new o2.u_2();
         this.requestState = e2.b_2.q(null);
-        this.historyItems = new o2.r_2();
-        this.dismissedIds = new o2.u_2();
-        this.priceValue = e2.b_2.q(null);
-        this.priceDetails = e2.b_2.q(la.s_2.L);
+        this.resultItems = new o2.r_2();
+        this.translations = new o2.u_2();
+        this.totalCost = e2.b_2.q(null);
+        this.resultEngines = e2.b_2.q(la.s_2.L);
         this.historyList = new o2.r_2();
         // Only the last four characters of the stored key are exposed.
         String savedKey = this.keyStore.loadKey();
@@ -138,14 +138,14 @@ public final class ScanViewModel extends AndroidViewModel implements app.data.Li
         this.keyHint = e2.b_2.q(keyTail);
         this.loading = e2.b_2.q(false);
         this.errorEvent = e2.b_2.q(null);
-        this.scanMode = e2.b_2.q(AccessMode.READ);
+        this.accessMode = e2.b_2.q(AccessMode.READ);
         this.contentType = e2.b_2.q(PayloadType.TEXT);
         this.inputText = e2.b_2.q("");
         this.wifiSsid = e2.b_2.q("");
         this.wifiPassword = e2.b_2.q("");
         this.wifiSecurity = e2.b_2.q(WifiSecurity.WPA);
         this.generatedCode = e2.b_2.q(null);
-        this.draft = e2.b_2.q(null);
+        this.wifiPick = e2.b_2.q(null);
         if (!hasKeyHint() && !getOcrEngine().isLocal()) {
             this.inputMode.setValue(ScanMode.QR);
         }
@@ -306,8 +306,8 @@ public final class ScanViewModel extends AndroidViewModel implements app.data.Li
         return history.load();
     }
 
-    public final void setResultState(SpeechTarget state) {
-        resultState.setValue(state);
+    public final void setSpeechTarget(SpeechTarget state) {
+        speechTarget.setValue(state);
     }
 
     public final void setWifiSsid(String str) {
@@ -315,14 +315,14 @@ public final class ScanViewModel extends AndroidViewModel implements app.data.Li
     }
 
     public final void showResult(ArrayList items, Double d, List list) {
-        resetResult();
-        resultMessage.setValue(null);
-        dismissedIds.clear();
-        o2.r_2 results = this.historyItems;
+        stopSpeech();
+        speechCost.setValue(null);
+        translations.clear();
+        o2.r_2 results = this.resultItems;
         results.clear();
         results.addAll(items);
-        priceValue.setValue(d);
-        priceDetails.setValue(list);
+        totalCost.setValue(d);
+        resultEngines.setValue(list);
         if ((Boolean) historyEnabled.getValue()) {
             long now = System.currentTimeMillis();
             String batchId = UUID.randomUUID().toString();
@@ -356,20 +356,20 @@ public final class ScanViewModel extends AndroidViewModel implements app.data.Li
         navigateTo(Screen.RESULT);
     }
 
-    public final void resetResult() {
+    public final void stopSpeech() {
         requestCounter++;
-        kb.g1_2 job = this.scanJob;
+        kb.g1_2 job = this.speechJob;
         if (job != null) {
             job.f(null);
         }
-        this.scanJob = null;
+        this.speechJob = null;
         SpeechSynthesizer synthesizer = this.speaker;
         TextToSpeech textToSpeech = synthesizer.tts;
         if (textToSpeech != null) {
             textToSpeech.stop();
         }
         synthesizer.stopPlayback();
-        setResultState(null);
+        setSpeechTarget(null);
     }
 
     @Override
@@ -395,13 +395,13 @@ public final class ScanViewModel extends AndroidViewModel implements app.data.Li
             return;
         }
         if (getCurrentScreen() == Screen.RESULT) {
-            resetResult();
+            stopSpeech();
         }
         stack.remove(la.m_2.d(stack));
     }
 
-    public final void cancelEncoding() {
-        kb.g1_2 job = this.encodeJob;
+    public final void cancelRequest() {
+        kb.g1_2 job = this.requestJob;
         if (job != null) {
             job.f(null);
         }
@@ -438,7 +438,7 @@ public final class ScanViewModel extends AndroidViewModel implements app.data.Li
     }
 
     public final void onImagePicked(Uri uri, File file) {
-        if (getInputMode() == ScanMode.QR && (AccessMode) scanMode.getValue() == AccessMode.CREATE) {
+        if (getInputMode() == ScanMode.QR && (AccessMode) accessMode.getValue() == AccessMode.CREATE) {
             if (getRequestState() != null) {
                 if (file != null) {
                     file.delete();
@@ -449,7 +449,7 @@ public final class ScanViewModel extends AndroidViewModel implements app.data.Li
             boolean isRemote = isWifi && hasKeyHint() && !getOcrEngine().isLocal();
             Engine engine = isRemote ? getOcrEngine() : EngineRegistry.LOCAL_ENGINE;
             setRequestState(new BusyState(engine, null, false, 14));
-            encodeJob = kb.z_2.t(androidx.lifecycle.q0_2.g(this), null, new FillFromImageJob(file, isWifi, this, isRemote, uri, engine, null), 3);
+            requestJob = kb.z_2.t(androidx.lifecycle.q0_2.g(this), null, new FillFromImageJob(file, isWifi, this, isRemote, uri, engine, null), 3);
             return;
         }
         scanImage(uri, file);
@@ -580,7 +580,7 @@ public final class ScanViewModel extends AndroidViewModel implements app.data.Li
             checkerPreset = null;
         }
         setRequestState(new BusyState(engine, checkerPreset, qrOnly, 8));
-        encodeJob = kb.z_2.t(androidx.lifecycle.q0_2.g(this), null, new QrScanCoroutine(file, mode, qrOnly, engine, this, textFormat, checkerPreset, uri, null), 3);
+        requestJob = kb.z_2.t(androidx.lifecycle.q0_2.g(this), null, new QrScanCoroutine(file, mode, qrOnly, engine, this, textFormat, checkerPreset, uri, null), 3);
     }
 
     public final void setOcrEngine(String id) {

@@ -36,7 +36,7 @@ internal class SpeechResultCoroutine(private val voice: SpeechVoice,
                 if (n > 0) {
                     // Cost is price per million times n, or null when the voice's model has no
                     // price entry.
-                    viewModel.resultMessage.value = SpeechCost(language, (viewModel.priceMap[voice.model] as ModelPrice?)?.let { it.inputPrice / 1_000_000 * n }, voice.label)
+                    viewModel.speechCost.value = SpeechCost(language, (viewModel.priceMap[voice.model] as ModelPrice?)?.let { it.inputPrice / 1_000_000 * n }, voice.label)
                 }
             }
         } catch (e: CancellationException) {
@@ -44,7 +44,7 @@ internal class SpeechResultCoroutine(private val voice: SpeechVoice,
             // cancellation.
             throw e
         } catch (e: VoiceMissingException) { // publish the language whose voice is missing
-            viewModel.lastImage.value = TranslationUtils.getLanguageDisplayName(e.voiceId)
+            viewModel.missingVoice.value = TranslationUtils.getLanguageDisplayName(e.voiceId)
         } catch (e: ApiException) {
             speechError = when (e.code) {
                 // These two codes get the generic speech message; every other code maps to its own
@@ -64,7 +64,7 @@ internal class SpeechResultCoroutine(private val voice: SpeechVoice,
         } finally {
             // Clears the state only if no newer request has started since, so a later request's
             // state is not wiped.
-            if (viewModel.requestCounter == requestId) viewModel.setResultState(null)
+            if (viewModel.requestCounter == requestId) viewModel.setSpeechTarget(null)
         }
     }
 }

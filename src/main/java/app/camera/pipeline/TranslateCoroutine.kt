@@ -26,7 +26,7 @@ internal class TranslateCoroutine(private val item: ResultItem,
             // A null result means the response could not be parsed into a translation.
             val parsed = TranslationUtils.buildTranslation(r.text, language, r.cost, engine.label)
             if (parsed == null) viewModel.postErrorEvent(UiMessage(R.string.translate_failed))
-            else viewModel.dismissedIds[index] = parsed
+            else viewModel.translations[index] = parsed
         } catch (ce: CancellationException) {
             // Rethrown so that cancellation is not reported as a translation failure.
             throw ce
@@ -43,7 +43,7 @@ internal class TranslateCoroutine(private val item: ResultItem,
             // Request state and job are cleared unconditionally on every outcome, including
             // cancellation.
             viewModel.setRequestState(null)
-            viewModel.encodeJob = null
+            viewModel.requestJob = null
         }
     }
 }

@@ -53,7 +53,7 @@ public final class ActionLambda implements Action {
                 scanViewModel.popScreen();
                 return unit;
             case 8:
-                scanViewModel.cancelEncoding();
+                scanViewModel.cancelRequest();
                 return unit;
             case 9:
                 scanViewModel.popScreen();

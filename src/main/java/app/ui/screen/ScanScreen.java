@@ -190,7 +190,7 @@ public abstract class ScanScreen {
             }
             c.l_2 documentPickerLauncher = x_2.a(documentContract, (ya.c_2) documentCallback, composer);
             Notice message = (Notice) screenViewModel.errorEvent.getValue();
-            g1_2 qrModeState = screenViewModel.scanMode;
+            g1_2 qrModeState = screenViewModel.accessMode;
             g1_2 saveHistoryState = screenViewModel.historyEnabled;
             g1_2 autoReadState = screenViewModel.doubleCheck;
             g1_2 keepScreenOnState = screenViewModel.screenProtection;
@@ -448,9 +448,9 @@ public abstract class ScanScreen {
                 case 2:
                     {
                         composer.V(-1280320469);
-                        r_2 translateItems = screenViewModel.historyItems;
-                        Double progress = (Double) screenViewModel.priceValue.getValue();
-                        List results = (List) screenViewModel.priceDetails.getValue();
+                        r_2 translateItems = screenViewModel.resultItems;
+                        Double progress = (Double) screenViewModel.totalCost.getValue();
+                        List results = (List) screenViewModel.resultEngines.getValue();
                         KanaSystem language = (KanaSystem) languageState.getValue();
                         boolean backChanged = composer.i(screenViewModel);
                         Object backCallback = composer.K();
@@ -487,7 +487,7 @@ public abstract class ScanScreen {
                             composer.f0(speakCallback);
                         }
                         ya.a_2 onSpeak = (ya.a_2) speakCallback;
-                        o2.u_2 translateMap = screenViewModel.dismissedIds;
+                        o2.u_2 translateMap = screenViewModel.translations;
                         boolean entryChanged = composer.i(screenViewModel);
                         Object entryCallback = composer.K();
                         if (entryChanged || entryCallback == emptyValue) {
@@ -502,8 +502,8 @@ public abstract class ScanScreen {
                             composer.f0(languageCallback);
                         }
                         ya.c_2 onLanguageSelected = (ya.c_2) languageCallback;
-                        SpeechCost speechState = (SpeechCost) screenViewModel.resultMessage.getValue();
-                        SpeechTarget speechSpeed = (SpeechTarget) screenViewModel.resultState.getValue();
+                        SpeechCost speechState = (SpeechCost) screenViewModel.speechCost.getValue();
+                        SpeechTarget speechSpeed = (SpeechTarget) screenViewModel.speechTarget.getValue();
                         boolean speechChanged = composer.i(screenViewModel);
                         Object speechCallback = composer.K();
                         if (speechChanged || speechCallback == emptyValue) {
@@ -721,7 +721,7 @@ public abstract class ScanScreen {
             // bottomCenter.
             b2.o1_2.f(snackbarHostState, androidx.compose.foundation.layout.b_2.a.a(bottomCenter), null, composer, 6);
             composer.r();
-            WifiPick wifiPick = (WifiPick) screenViewModel.draft.getValue();
+            WifiPick wifiPick = (WifiPick) screenViewModel.wifiPick.getValue();
             if (wifiPick == null) {
                 composer.V(133781503);
             } else {
@@ -769,7 +769,7 @@ public abstract class ScanScreen {
             // The missing-voice dialog appears whenever missingVoice is non-null. The voice name
             // is the single format argument of the message, and the confirm action needs the
             // context as well as the model.
-            String missingVoice = (String) screenViewModel.lastImage.getValue();
+            String missingVoice = (String) screenViewModel.missingVoice.getValue();
             if (missingVoice == null) {
                 composer.V(134396388);
                 composer.s();

@@ -211,12 +211,12 @@ public final class SettingsActionRef extends FunctionAdapter implements Function
             case 1:
                 int intValue = ((Number) obj).intValue();
                 ScanViewModel scanViewModel2 = (ScanViewModel) this.receiver;
-                // The result is only reset when the current display equals (id, true). The id is
-                // removed from dismissedIds either way.
-                if (Intrinsics.areEqual((SpeechTarget) scanViewModel2.resultState.getValue(), new SpeechTarget(intValue, true))) {
-                    scanViewModel2.resetResult();
+                // Speech is only stopped when this item's translation is being spoken. The
+                // translation is removed either way.
+                if (Intrinsics.areEqual((SpeechTarget) scanViewModel2.speechTarget.getValue(), new SpeechTarget(intValue, true))) {
+                    scanViewModel2.stopSpeech();
                 }
-                scanViewModel2.dismissedIds.remove(Integer.valueOf(intValue));
+                scanViewModel2.translations.remove(Integer.valueOf(intValue));
                 return unit;
             case 2:
                 Set set = (Set) obj;

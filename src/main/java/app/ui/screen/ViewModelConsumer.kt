@@ -19,17 +19,17 @@ class ViewModelConsumer(private val viewModel: ScanViewModel, private val kind: 
     override fun j(p1: Any?): Any? {
         when (kind) {
             0 -> {
-                val pick = viewModel.draft.value as WifiPick? ?: return Unit
+                val pick = viewModel.wifiPick.value as WifiPick? ?: return Unit
                 val id = p1 as String
                 if (pick.step == WifiField.SSID) {
                     viewModel.setWifiSsid(pick.candidates[id.toInt()] as String)
-                    viewModel.draft.value = WifiPick(pick.candidates, WifiField.PASSWORD)
+                    viewModel.wifiPick.value = WifiPick(pick.candidates, WifiField.PASSWORD)
                 } else {
                     if (id != "skip") {
                         viewModel.wifiPassword.value = pick.candidates[id.toInt()]
                         if (viewModel.wifiSecurity.value == WifiSecurity.NONE) viewModel.wifiSecurity.value = WifiSecurity.WPA
                     }
-                    viewModel.draft.value = null
+                    viewModel.wifiPick.value = null
                 }
             }
             1, 2 -> if (p1 != null) viewModel.onImagePicked(p1 as Uri, null)
@@ -39,7 +39,7 @@ class ViewModelConsumer(private val viewModel: ScanViewModel, private val kind: 
             6 -> viewModel.setWifiSsid(p1 as String)
             7 -> viewModel.wifiPassword.value = p1 as String
             8 -> viewModel.wifiSecurity.value = p1 as WifiSecurity
-            9 -> viewModel.scanMode.value = p1 as AccessMode
+            9 -> viewModel.accessMode.value = p1 as AccessMode
             else -> ScanViewModel.postError(viewModel, if (p1 == true) R.string.done else R.string.share_failed)
         }
         return Unit

@@ -148,7 +148,7 @@ public class ScanViewModelTest {
                 new ResultItem("QRコード（URL）", "https://a.b", null, "plain", new QrAction(QrActionKind.URL, "https://a.b"))));
         vm.showResult(items, 0.01, Collections.emptyList());
         assertEquals(Screen.RESULT, vm.getCurrentScreen());
-        assertEquals(2, vm.historyItems.size());
+        assertEquals(2, vm.resultItems.size());
         assertEquals(1, vm.historyList.size());
         awaitOn(Looper.getMainLooper(), () -> new HistoryRepository(app).load().size() == 1);
         assertEquals("X-1", new HistoryRepository(app).load().get(0).title);
