@@ -199,12 +199,12 @@ public final class MainActivity extends ComponentActivity {
         ComposeView composeView = childAt instanceof ComposeView ? (ComposeView) childAt : null;
         if (composeView != null) {
             composeView.setParentCompositionContext(null);
-            composeView.setContent(ScanScreen.labelContent);
+            composeView.setContent(ScanScreen.rootContent);
             return;
         }
         ComposeView composeView2 = new ComposeView(this);
         composeView2.setParentCompositionContext(null);
-        composeView2.setContent(ScanScreen.labelContent);
+        composeView2.setContent(ScanScreen.rootContent);
         View decorView = getWindow().getDecorView();
         // Each owner tag is set only when missing, so existing owners are kept. They must be in
         // place before setContentView attaches the compose view.

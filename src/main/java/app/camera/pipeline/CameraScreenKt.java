@@ -3934,7 +3934,7 @@ public abstract class CameraScreenKt {
      * changes none of its arguments. Its own state is the typed key, the delete-confirm flag and
      * which picker dialog is open. `changed` carries the caller's per-parameter change flags.
      */
-    public static final void SettingsScreen(final Engine defaultEngine, final Engine checkerEngine, final boolean hasCheckerKey, final KanaSystem phoneticSystem, final boolean historyEnabled, final boolean screenProtection, final SpeechVoice speechVoice, final ya.c_2 speechPrice, final String keyMessage, final boolean keyOk, final ya.c_2 priceNote, final ya.a_2 onBack, final ya.c_2 onSelectDefaultEngine, final ya.c_2 onSelectChecker, final ya.c_2 onSelectPhonetic, final ya.a_2 onOpenPhoneticList, final ya.c_2 onHistoryEnabled, final ya.c_2 onScreenProtection, final ya.c_2 onSelectSpeechVoice, final ya.c_2 onSaveKey, final ya.a_2 onDeleteKey, e2.p_2 composer, final int changed) {
+    public static final void SettingsScreen(final Engine defaultEngine, final Engine checkerEngine, final boolean doubleCheck, final KanaSystem phoneticSystem, final boolean historyEnabled, final boolean screenProtection, final SpeechVoice speechVoice, final ya.c_2 speechPrice, final String keyMessage, final boolean keyChecking, final ya.c_2 priceNote, final ya.a_2 onBack, final ya.c_2 onSelectDefaultEngine, final ya.c_2 onSelectChecker, final ya.c_2 onSelectPhonetic, final ya.a_2 onOpenPhoneticList, final ya.c_2 onHistoryEnabled, final ya.c_2 onScreenProtection, final ya.c_2 onSelectSpeechVoice, final ya.c_2 onSaveKey, final ya.a_2 onDeleteKey, e2.p_2 composer, final int changed) {
         za.j_2.e(defaultEngine, "defaultEngine");
         za.j_2.e(checkerEngine, "checkerEngine");
         za.j_2.e(phoneticSystem, "phoneticSystem");
@@ -3955,7 +3955,7 @@ public abstract class CameraScreenKt {
         // Each parameter gets a 3-bit slot. Slot i starts at bit 3*i+1, and "unchanged" sets the
         // lower flag while "changed" sets the one above it. For example, checkerEngine is slot 1,
         // so it is 16 when unchanged and 32 when changed. phoneticSystem is compared by ordinal.
-        final int dirty = changed | (composer.g(defaultEngine) ? 4 : 2) | (composer.g(checkerEngine) ? 32 : 16) | (composer.h(hasCheckerKey) ? 256 : 128) | (composer.e(phoneticSystem.ordinal()) ? 2048 : 1024) | (composer.h(historyEnabled) ? 16384 : 8192) | (composer.h(screenProtection) ? 131072 : 65536) | (composer.g(speechVoice) ? 1048576 : 524288) | (composer.i(speechPrice) ? 8388608 : 4194304) | (composer.g(keyMessage) ? 67108864 : 33554432) | (composer.h(keyOk) ? 536870912 : 268435456);
+        final int dirty = changed | (composer.g(defaultEngine) ? 4 : 2) | (composer.g(checkerEngine) ? 32 : 16) | (composer.h(doubleCheck) ? 256 : 128) | (composer.e(phoneticSystem.ordinal()) ? 2048 : 1024) | (composer.h(historyEnabled) ? 16384 : 8192) | (composer.h(screenProtection) ? 131072 : 65536) | (composer.g(speechVoice) ? 1048576 : 524288) | (composer.i(speechPrice) ? 8388608 : 4194304) | (composer.g(keyMessage) ? 67108864 : 33554432) | (composer.h(keyChecking) ? 536870912 : 268435456);
         // dirty holds only the first ten parameters, so the callbacks continue here with the same
         // slot layout. onDeleteKey needs a third word.
         final int dirty1 = (composer.i(priceNote) ? 4 : 2) | (composer.i(onBack) ? 32 : 16) | (composer.i(onSelectDefaultEngine) ? 256 : 128) | (composer.i(onSelectChecker) ? 2048 : 1024) | (composer.i(onSelectPhonetic) ? 16384 : 8192) | (composer.i(onOpenPhoneticList) ? 131072 : 65536) | (composer.i(onHistoryEnabled) ? 1048576 : 524288) | (composer.i(onScreenProtection) ? 8388608 : 4194304) | (composer.i(onSelectSpeechVoice) ? 67108864 : 33554432) | (composer.i(onSaveKey) ? 536870912 : 268435456);
@@ -4045,7 +4045,7 @@ public abstract class CameraScreenKt {
             TitledText(mc_2.a(R.string.setting_default_engine, composer), mc_2.a(R.string.setting_default_engine_desc, composer), m2.i_2.d(1906078249, new ActionSectionLambda(defaultEngine, openDialog, 0), composer), composer, 384);
             // The two branches use distinct group keys, so whether the checker section is present
             // cannot misalign the sections that follow.
-            if (hasCheckerKey) {
+            if (doubleCheck) {
                 composer.V(-847726616);
                 TitledText(mc_2.a(R.string.setting_checker, composer), mc_2.a(R.string.setting_checker_desc, composer), m2.i_2.d(-1982734012, new ActionSectionLambda(checkerEngine, openDialog, 1), composer), composer, 384);
             }
@@ -4103,9 +4103,9 @@ public abstract class CameraScreenKt {
                 composer.f0(onValueChange);
             }
             b2.e1_2.a(value, (ya.c_2) onValueChange, fillMaxWidth, false, null, keyFieldLabel, null, keyTransformation, keyboardOptions, null, true, 0, 0, null, fieldColors, composer, 1573248, 12582912, 4014008);
-            // Saving is blocked while a key is already accepted (keyOk), even if new text has been
+            // Saving is blocked while the key is being checked (keyChecking), even if new text has been
             // typed.
-            final boolean canSave = !hb.n_2.x((String) keyInput.getValue()) && !keyOk;
+            final boolean canSave = !hb.n_2.x((String) keyInput.getValue()) && !keyChecking;
             final s1.d_2 buttonShape = s1.e_2.a(spacing);
             final l1.j0_2 buttonPadding = b2.b_2.a;
             final long unspecified = x2.n_2.g;
@@ -4134,7 +4134,7 @@ public abstract class CameraScreenKt {
                 onSave = new UiAction(11, onSaveKey, keyInput);
                 composer.f0(onSave);
             }
-            b2.o1_2.a((ya.a_2) onSave, fillMaxWidth, canSave, buttonShape, saveColors, null, null, null, m2.i_2.d(2119926210, new ButtonLabelLambda(1, keyOk), composer), composer, 805306416, 480);
+            b2.o1_2.a((ya.a_2) onSave, fillMaxWidth, canSave, buttonShape, saveColors, null, null, null, m2.i_2.d(2119926210, new ButtonLabelLambda(1, keyChecking), composer), composer, 805306416, 480);
             final String guideLabel = mc_2.a(R.string.key_guide, composer);
             final boolean guideChanged = composer.i(context) | composer.g(guideUrl);
             Object onOpenGuide = composer.K();
@@ -4385,7 +4385,7 @@ public abstract class CameraScreenKt {
         // caller's original `changed` flags, not the computed dirty words.
         final e2.p1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ComposeContentLambda(defaultEngine, checkerEngine, hasCheckerKey, phoneticSystem, historyEnabled, screenProtection, speechVoice, speechPrice, keyMessage, keyOk, priceNote, onBack, onSelectDefaultEngine, onSelectChecker, onSelectPhonetic, onOpenPhoneticList, onHistoryEnabled, onScreenProtection, onSelectSpeechVoice, onSaveKey, onDeleteKey, changed);
+            scope.d = new ComposeContentLambda(defaultEngine, checkerEngine, doubleCheck, phoneticSystem, historyEnabled, screenProtection, speechVoice, speechPrice, keyMessage, keyChecking, priceNote, onBack, onSelectDefaultEngine, onSelectChecker, onSelectPhonetic, onOpenPhoneticList, onHistoryEnabled, onScreenProtection, onSelectSpeechVoice, onSaveKey, onDeleteKey, changed);
         }
     }
 

@@ -39,7 +39,7 @@ public final class ReadingOverlayLambda implements ya.e_2 {
         int flags = (Integer) changedArg;
         if (composer.N(flags & 1, (flags & 3) != 2)) {
             b2.t3_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-            b2.o1_2.g(onDismiss, null, false, null, null, null, ScanScreen.dialogContent, composer, 805306368, 510);
+            b2.o1_2.g(onDismiss, null, false, null, null, null, ScanScreen.cancelLabel, composer, 805306368, 510);
         } else {
             composer.Q();
         }

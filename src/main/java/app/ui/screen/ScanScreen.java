@@ -75,21 +75,21 @@ import za.u_2;
  * every caller.
  */
 public abstract class ScanScreen {
-    public static final m2.c_2 iconContent;
-    public static final m2.c_2 titleContent;
-    public static final m2.c_2 labelContent;
-    public static final m2.c_2 dialogContent;
+    public static final m2.c_2 routeContent;
+    public static final m2.c_2 surfaceContent;
+    public static final m2.c_2 rootContent;
+    public static final m2.c_2 cancelLabel;
 
     static {
         // The holders are built once when the class loads and nothing here rebuilds them.
-        ScreenContentLambda iconLambda = new ScreenContentLambda(0, (byte) 0);
-        iconContent = new m2.c_2(-1896898696, iconLambda, false);
-        ScreenContentLambda titleLambda = new ScreenContentLambda(1, (byte) 0);
-        titleContent = new m2.c_2(2018886067, titleLambda, false);
-        ScreenContentLambda labelLambda = new ScreenContentLambda(2, (byte) 0);
-        labelContent = new m2.c_2(-671338837, labelLambda, false);
-        ButtonLambda dialogLambda = new ButtonLambda(0);
-        dialogContent = new m2.c_2(559237849, dialogLambda, false);
+        ScreenContentLambda routeLambda = new ScreenContentLambda(0, (byte) 0);
+        routeContent = new m2.c_2(-1896898696, routeLambda, false);
+        ScreenContentLambda surfaceLambda = new ScreenContentLambda(1, (byte) 0);
+        surfaceContent = new m2.c_2(2018886067, surfaceLambda, false);
+        ScreenContentLambda rootLambda = new ScreenContentLambda(2, (byte) 0);
+        rootContent = new m2.c_2(-671338837, rootLambda, false);
+        ButtonLambda cancelLambda = new ButtonLambda(0);
+        cancelLabel = new m2.c_2(559237849, cancelLambda, false);
     }
 
     /**
@@ -192,8 +192,8 @@ public abstract class ScanScreen {
             Notice message = (Notice) screenViewModel.errorEvent.getValue();
             g1_2 qrModeState = screenViewModel.accessMode;
             g1_2 saveHistoryState = screenViewModel.historyEnabled;
-            g1_2 autoReadState = screenViewModel.doubleCheck;
-            g1_2 keepScreenOnState = screenViewModel.screenProtection;
+            g1_2 doubleCheckState = screenViewModel.doubleCheck;
+            g1_2 screenProtectionState = screenViewModel.screenProtection;
             g1_2 languageState = screenViewModel.phoneticSystem;
             String messageText;
             // A null message yields both null text and a null id. Both are still passed on below
@@ -242,14 +242,14 @@ public abstract class ScanScreen {
             } else {
                 activity = null;
             }
-            Boolean keepScreenOn = (Boolean) keepScreenOnState.getValue();
-            boolean screenOnChanged = composer.i(activity) | composer.i(screenViewModel);
-            Object screenOnEffect = composer.K();
-            if (screenOnChanged || screenOnEffect == emptyValue) {
-                screenOnEffect = new SettingsSideEffects(activity, screenViewModel, null);
-                composer.f0(screenOnEffect);
+            Boolean screenProtection = (Boolean) screenProtectionState.getValue();
+            boolean protectionChanged = composer.i(activity) | composer.i(screenViewModel);
+            Object protectionEffect = composer.K();
+            if (protectionChanged || protectionEffect == emptyValue) {
+                protectionEffect = new SettingsSideEffects(activity, screenViewModel, null);
+                composer.f0(protectionEffect);
             }
-            e2.b_2.f(composer, keepScreenOn, (ya.e_2) screenOnEffect);
+            e2.b_2.f(composer, screenProtection, (ya.e_2) protectionEffect);
             // readingActive and canGoBack are never both true, because canGoBack requires
             // getReading() to be null. At most one of the two flags handed to y_2.a is true at a
             // time, and canGoBack is also false on Screen.MAIN.
@@ -308,48 +308,48 @@ public abstract class ScanScreen {
                         composer.V(-1280410104);
                         ScanMode scanMode = screenViewModel.getInputMode();
                         Engine engine = screenViewModel.getOcrEngine();
-                        boolean autoRead = (Boolean) autoReadState.getValue();
-                        String statusText = (String) screenViewModel.textFormat.getValue();
-                        // actionsEnabled is true only when the model is not busy, the engine is
+                        boolean doubleCheck = (Boolean) doubleCheckState.getValue();
+                        String textFormat = (String) screenViewModel.textFormat.getValue();
+                        // showSettingsBanner is true only when no key is saved, the engine is
                         // not local and the mode is not QR. Any one of the three conditions
                         // failing makes it false.
-                        boolean actionsEnabled = !screenViewModel.hasKeyHint() && !screenViewModel.getOcrEngine().isLocal()
+                        boolean showSettingsBanner = !screenViewModel.hasKeyHint() && !screenViewModel.getOcrEngine().isLocal()
                                 && screenViewModel.getInputMode() != qrScanMode;
+                        boolean priceNoteChanged = composer.i(screenViewModel);
+                        Object priceNoteCallback = composer.K();
+                        if (priceNoteChanged || priceNoteCallback == emptyValue) {
+                            priceNoteCallback = new SettingsActionRef(screenViewModel, 12);
+                            composer.f0(priceNoteCallback);
+                        }
+                        ya.c_2 priceNote = (ya.c_2) priceNoteCallback;
                         boolean modeChanged = composer.i(screenViewModel);
                         Object modeCallback = composer.K();
                         if (modeChanged || modeCallback == emptyValue) {
-                            modeCallback = new SettingsActionRef(screenViewModel, 12);
+                            modeCallback = new SettingsActionRef(screenViewModel, 13);
                             composer.f0(modeCallback);
                         }
-                        ya.c_2 onScanModeSelected = (ya.c_2) modeCallback;
+                        ya.c_2 onSelectMode = (ya.c_2) modeCallback;
                         boolean engineChanged = composer.i(screenViewModel);
                         Object engineCallback = composer.K();
                         if (engineChanged || engineCallback == emptyValue) {
-                            engineCallback = new SettingsActionRef(screenViewModel, 13);
+                            engineCallback = new SettingsActionRef(screenViewModel, 14);
                             composer.f0(engineCallback);
                         }
-                        ya.c_2 onEngineSelected = (ya.c_2) engineCallback;
-                        boolean autoReadChanged = composer.i(screenViewModel);
-                        Object autoReadCallback = composer.K();
-                        if (autoReadChanged || autoReadCallback == emptyValue) {
-                            autoReadCallback = new SettingsActionRef(screenViewModel, 14);
-                            composer.f0(autoReadCallback);
+                        ya.c_2 onSelectEngine = (ya.c_2) engineCallback;
+                        boolean doubleCheckChanged = composer.i(screenViewModel);
+                        Object doubleCheckCallback = composer.K();
+                        if (doubleCheckChanged || doubleCheckCallback == emptyValue) {
+                            doubleCheckCallback = new SettingsActionRef(screenViewModel, 15);
+                            composer.f0(doubleCheckCallback);
                         }
-                        ya.c_2 onAutoReadChanged = (ya.c_2) autoReadCallback;
-                        boolean textChanged = composer.i(screenViewModel);
-                        Object textCallback = composer.K();
-                        if (textChanged || textCallback == emptyValue) {
-                            textCallback = new SettingsActionRef(screenViewModel, 15);
-                            composer.f0(textCallback);
+                        ya.c_2 onDoubleCheck = (ya.c_2) doubleCheckCallback;
+                        boolean formatChanged = composer.i(screenViewModel);
+                        Object formatCallback = composer.K();
+                        if (formatChanged || formatCallback == emptyValue) {
+                            formatCallback = new SettingsActionRef(screenViewModel, 16);
+                            composer.f0(formatCallback);
                         }
-                        ya.c_2 onTextChanged = (ya.c_2) textCallback;
-                        boolean qrModeChanged = composer.i(screenViewModel);
-                        Object qrModeCallback = composer.K();
-                        if (qrModeChanged || qrModeCallback == emptyValue) {
-                            qrModeCallback = new SettingsActionRef(screenViewModel, 16);
-                            composer.f0(qrModeCallback);
-                        }
-                        ya.c_2 onQrModeChanged = (ya.c_2) qrModeCallback;
+                        ya.c_2 onSelectFormat = (ya.c_2) formatCallback;
                         // The camera action captures the context and the permission launcher as
                         // well as the model, so all three are checked before it is reused.
                         boolean cameraChanged = composer.i(screenViewModel) | composer.i(context)
@@ -374,20 +374,20 @@ public abstract class ScanScreen {
                             composer.f0(documentPickCallback);
                         }
                         ya.a_2 onPickDocument = (ya.a_2) documentPickCallback;
-                        boolean readChanged = composer.i(screenViewModel);
-                        Object readCallback = composer.K();
-                        if (readChanged || readCallback == emptyValue) {
-                            readCallback = new ActionLambda(screenViewModel, 12);
-                            composer.f0(readCallback);
+                        boolean historyChanged = composer.i(screenViewModel);
+                        Object historyCallback = composer.K();
+                        if (historyChanged || historyCallback == emptyValue) {
+                            historyCallback = new ActionLambda(screenViewModel, 12);
+                            composer.f0(historyCallback);
                         }
-                        ya.a_2 onRead = (ya.a_2) readCallback;
-                        boolean translateChanged = composer.i(screenViewModel);
-                        Object translateCallback = composer.K();
-                        if (translateChanged || translateCallback == emptyValue) {
-                            translateCallback = new ActionLambda(screenViewModel, 13);
-                            composer.f0(translateCallback);
+                        ya.a_2 onOpenHistory = (ya.a_2) historyCallback;
+                        boolean settingsChanged = composer.i(screenViewModel);
+                        Object settingsCallback = composer.K();
+                        if (settingsChanged || settingsCallback == emptyValue) {
+                            settingsCallback = new ActionLambda(screenViewModel, 13);
+                            composer.f0(settingsCallback);
                         }
-                        ya.a_2 onTranslate = (ya.a_2) translateCallback;
+                        ya.a_2 onOpenSettings = (ya.a_2) settingsCallback;
                         AccessMode qrMode = (AccessMode) qrModeState.getValue();
                         boolean qrActionChanged = composer.i(screenViewModel);
                         Object qrActionCallback = composer.K();
@@ -395,9 +395,9 @@ public abstract class ScanScreen {
                             qrActionCallback = new ViewModelConsumer(screenViewModel, 9);
                             composer.f0(qrActionCallback);
                         }
-                        CameraScreenKt.CameraScreen(scanMode, engine, autoRead, statusText, actionsEnabled, onScanModeSelected,
-                                onEngineSelected, onAutoReadChanged, onTextChanged, onQrModeChanged, onOpenCamera,
-                                onPickImage, onPickDocument, onRead, onTranslate, qrMode, (ya.c_2) qrActionCallback,
+                        CameraScreenKt.CameraScreen(scanMode, engine, doubleCheck, textFormat, showSettingsBanner, priceNote,
+                                onSelectMode, onSelectEngine, onDoubleCheck, onSelectFormat, onOpenCamera,
+                                onPickImage, onPickDocument, onOpenHistory, onOpenSettings, qrMode, (ya.c_2) qrActionCallback,
                                 m2.i_2.d(2136671730, new ScanScreenLambda(screenViewModel), composer), composer, 0);
                         composer.s();
                         break;
@@ -413,13 +413,13 @@ public abstract class ScanScreen {
                         boolean showQrOverlay = screenViewModel.getInputMode() == qrScanMode
                                 && (screenViewModel.getInputMode() != qrScanMode
                                         || (AccessMode) qrModeState.getValue() != AccessMode.CREATE);
-                        boolean captureChanged = composer.i(screenViewModel);
-                        Object captureCallback = composer.K();
-                        if (captureChanged || captureCallback == emptyValue) {
-                            captureCallback = new SettingsActionRef(screenViewModel, 0);
-                            composer.f0(captureCallback);
+                        boolean qrFoundChanged = composer.i(screenViewModel);
+                        Object qrFoundCallback = composer.K();
+                        if (qrFoundChanged || qrFoundCallback == emptyValue) {
+                            qrFoundCallback = new SettingsActionRef(screenViewModel, 0);
+                            composer.f0(qrFoundCallback);
                         }
-                        ya.c_2 onCapture = (ya.c_2) captureCallback;
+                        ya.c_2 onQrFound = (ya.c_2) qrFoundCallback;
                         boolean closeChanged = composer.i(screenViewModel);
                         Object closeCallback = composer.K();
                         if (closeChanged || closeCallback == emptyValue) {
@@ -427,20 +427,20 @@ public abstract class ScanScreen {
                             composer.f0(closeCallback);
                         }
                         ya.a_2 onClose = (ya.a_2) closeCallback;
-                        boolean qrResultChanged = composer.i(screenViewModel);
-                        Object qrResultCallback = composer.K();
-                        if (qrResultChanged || qrResultCallback == emptyValue) {
-                            qrResultCallback = new ViewModelConsumer(screenViewModel, 3);
-                            composer.f0(qrResultCallback);
+                        boolean capturedChanged = composer.i(screenViewModel);
+                        Object capturedCallback = composer.K();
+                        if (capturedChanged || capturedCallback == emptyValue) {
+                            capturedCallback = new ViewModelConsumer(screenViewModel, 3);
+                            composer.f0(capturedCallback);
                         }
-                        ya.c_2 onQrResult = (ya.c_2) qrResultCallback;
+                        ya.c_2 onCaptured = (ya.c_2) capturedCallback;
                         boolean cameraErrorChanged = composer.i(screenViewModel);
                         Object cameraErrorCallback = composer.K();
                         if (cameraErrorChanged || cameraErrorCallback == emptyValue) {
                             cameraErrorCallback = new ActionLambda(screenViewModel, 11);
                             composer.f0(cameraErrorCallback);
                         }
-                        CameraScreenKt.QrScannerScreen(hasReading, showQrOverlay, onCapture, onClose, onQrResult,
+                        CameraScreenKt.QrScannerScreen(hasReading, showQrOverlay, onQrFound, onClose, onCaptured,
                                 (ya.a_2) cameraErrorCallback, composer, 0);
                         composer.s();
                         break;
@@ -448,10 +448,10 @@ public abstract class ScanScreen {
                 case 2:
                     {
                         composer.V(-1280320469);
-                        r_2 translateItems = screenViewModel.resultItems;
-                        Double progress = (Double) screenViewModel.totalCost.getValue();
-                        List results = (List) screenViewModel.resultEngines.getValue();
-                        KanaSystem language = (KanaSystem) languageState.getValue();
+                        r_2 resultItems = screenViewModel.resultItems;
+                        Double totalCost = (Double) screenViewModel.totalCost.getValue();
+                        List engines = (List) screenViewModel.resultEngines.getValue();
+                        KanaSystem phoneticSystem = (KanaSystem) languageState.getValue();
                         boolean backChanged = composer.i(screenViewModel);
                         Object backCallback = composer.K();
                         if (backChanged || backCallback == emptyValue) {
@@ -466,53 +466,53 @@ public abstract class ScanScreen {
                             composer.f0(itemCallback);
                         }
                         ya.e_2 onItemChanged = (ya.e_2) itemCallback;
-                        boolean copyChanged = composer.i(screenViewModel);
-                        Object copyCallback = composer.K();
-                        if (copyChanged || copyCallback == emptyValue) {
-                            copyCallback = new ActionLambda(screenViewModel, 1);
-                            composer.f0(copyCallback);
+                        boolean copiedChanged = composer.i(screenViewModel);
+                        Object copiedCallback = composer.K();
+                        if (copiedChanged || copiedCallback == emptyValue) {
+                            copiedCallback = new ActionLambda(screenViewModel, 1);
+                            composer.f0(copiedCallback);
                         }
-                        ya.a_2 onCopy = (ya.a_2) copyCallback;
-                        boolean shareChanged = composer.i(screenViewModel);
-                        Object shareCallback = composer.K();
-                        if (shareChanged || shareCallback == emptyValue) {
-                            shareCallback = new ActionLambda(screenViewModel, 2);
-                            composer.f0(shareCallback);
+                        ya.a_2 onCopied = (ya.a_2) copiedCallback;
+                        boolean cannotOpenChanged = composer.i(screenViewModel);
+                        Object cannotOpenCallback = composer.K();
+                        if (cannotOpenChanged || cannotOpenCallback == emptyValue) {
+                            cannotOpenCallback = new ActionLambda(screenViewModel, 2);
+                            composer.f0(cannotOpenCallback);
                         }
-                        ya.a_2 onShare = (ya.a_2) shareCallback;
-                        boolean speakChanged = composer.i(screenViewModel);
-                        Object speakCallback = composer.K();
-                        if (speakChanged || speakCallback == emptyValue) {
-                            speakCallback = new ActionLambda(screenViewModel, 3);
-                            composer.f0(speakCallback);
+                        ya.a_2 onCannotOpen = (ya.a_2) cannotOpenCallback;
+                        boolean pdfFailedChanged = composer.i(screenViewModel);
+                        Object pdfFailedCallback = composer.K();
+                        if (pdfFailedChanged || pdfFailedCallback == emptyValue) {
+                            pdfFailedCallback = new ActionLambda(screenViewModel, 3);
+                            composer.f0(pdfFailedCallback);
                         }
-                        ya.a_2 onSpeak = (ya.a_2) speakCallback;
+                        ya.a_2 onPdfFailed = (ya.a_2) pdfFailedCallback;
                         o2.u_2 translateMap = screenViewModel.translations;
-                        boolean entryChanged = composer.i(screenViewModel);
-                        Object entryCallback = composer.K();
-                        if (entryChanged || entryCallback == emptyValue) {
-                            entryCallback = new ViewModelBiConsumer(screenViewModel, 2);
-                            composer.f0(entryCallback);
+                        boolean translateChanged = composer.i(screenViewModel);
+                        Object translateCallback = composer.K();
+                        if (translateChanged || translateCallback == emptyValue) {
+                            translateCallback = new ViewModelBiConsumer(screenViewModel, 2);
+                            composer.f0(translateCallback);
                         }
-                        ya.e_2 onEntryChanged = (ya.e_2) entryCallback;
-                        boolean languageChanged = composer.i(screenViewModel);
-                        Object languageCallback = composer.K();
-                        if (languageChanged || languageCallback == emptyValue) {
-                            languageCallback = new SettingsActionRef(screenViewModel, 1);
-                            composer.f0(languageCallback);
+                        ya.e_2 onTranslate = (ya.e_2) translateCallback;
+                        boolean clearTranslationChanged = composer.i(screenViewModel);
+                        Object clearTranslationCallback = composer.K();
+                        if (clearTranslationChanged || clearTranslationCallback == emptyValue) {
+                            clearTranslationCallback = new SettingsActionRef(screenViewModel, 1);
+                            composer.f0(clearTranslationCallback);
                         }
-                        ya.c_2 onLanguageSelected = (ya.c_2) languageCallback;
-                        SpeechCost speechState = (SpeechCost) screenViewModel.speechCost.getValue();
-                        SpeechTarget speechSpeed = (SpeechTarget) screenViewModel.speechTarget.getValue();
+                        ya.c_2 onClearTranslation = (ya.c_2) clearTranslationCallback;
+                        SpeechCost speechCost = (SpeechCost) screenViewModel.speechCost.getValue();
+                        SpeechTarget speechTarget = (SpeechTarget) screenViewModel.speechTarget.getValue();
                         boolean speechChanged = composer.i(screenViewModel);
                         Object speechCallback = composer.K();
                         if (speechChanged || speechCallback == emptyValue) {
                             speechCallback = new ViewModelBiConsumer(screenViewModel, 3);
                             composer.f0(speechCallback);
                         }
-                        CameraScreenKt.ResultScreen(translateItems, progress, results, language, onBack, onItemChanged,
-                                onCopy, onShare, onSpeak, translateMap, onEntryChanged, onLanguageSelected, speechState,
-                                speechSpeed, (ya.e_2) speechCallback, composer, 0);
+                        CameraScreenKt.ResultScreen(resultItems, totalCost, engines, phoneticSystem, onBack, onItemChanged,
+                                onCopied, onCannotOpen, onPdfFailed, translateMap, onTranslate, onClearTranslation, speechCost,
+                                speechTarget, (ya.e_2) speechCallback, composer, 0);
                         composer.s();
                         break;
                     }
@@ -543,101 +543,101 @@ public abstract class ScanScreen {
                         composer.V(-1280286699);
                         Engine translateEngine = (Engine) screenViewModel.translateEngine.getValue();
                         Engine checkerEngine = (Engine) screenViewModel.checkerEngine.getValue();
-                        boolean autoRead = (Boolean) autoReadState.getValue();
-                        KanaSystem language = (KanaSystem) languageState.getValue();
+                        boolean doubleCheck = (Boolean) doubleCheckState.getValue();
+                        KanaSystem phoneticSystem = (KanaSystem) languageState.getValue();
                         boolean saveHistory = (Boolean) saveHistoryState.getValue();
-                        boolean keepScreenOnValue = (Boolean) keepScreenOnState.getValue();
-                        SpeechVoice appSettings = (SpeechVoice) screenViewModel.speechVoice.getValue();
-                        boolean checkerChanged = composer.i(screenViewModel);
-                        Object checkerCallback = composer.K();
-                        if (checkerChanged || checkerCallback == emptyValue) {
-                            checkerCallback = new SettingsActionRef(screenViewModel, 3);
-                            composer.f0(checkerCallback);
+                        boolean screenProtectionValue = (Boolean) screenProtectionState.getValue();
+                        SpeechVoice speechVoice = (SpeechVoice) screenViewModel.speechVoice.getValue();
+                        boolean speechPriceChanged = composer.i(screenViewModel);
+                        Object speechPriceCallback = composer.K();
+                        if (speechPriceChanged || speechPriceCallback == emptyValue) {
+                            speechPriceCallback = new SettingsActionRef(screenViewModel, 3);
+                            composer.f0(speechPriceCallback);
                         }
-                        ya.c_2 onCheckerEngineSelected = (ya.c_2) checkerCallback;
-                        String customText = (String) screenViewModel.keyHint.getValue();
-                        boolean customEnabled = (Boolean) screenViewModel.loading.getValue();
-                        boolean customTextChanged = composer.i(screenViewModel);
-                        Object customTextCallback = composer.K();
-                        if (customTextChanged || customTextCallback == emptyValue) {
-                            customTextCallback = new SettingsActionRef(screenViewModel, 4);
-                            composer.f0(customTextCallback);
+                        ya.c_2 speechPrice = (ya.c_2) speechPriceCallback;
+                        String keyMessage = (String) screenViewModel.keyHint.getValue();
+                        boolean keyChecking = (Boolean) screenViewModel.loading.getValue();
+                        boolean priceNoteChanged = composer.i(screenViewModel);
+                        Object priceNoteCallback = composer.K();
+                        if (priceNoteChanged || priceNoteCallback == emptyValue) {
+                            priceNoteCallback = new SettingsActionRef(screenViewModel, 4);
+                            composer.f0(priceNoteCallback);
                         }
-                        ya.c_2 onCustomTextChanged = (ya.c_2) customTextCallback;
-                        boolean resetChanged = composer.i(screenViewModel);
-                        Object resetCallback = composer.K();
-                        if (resetChanged || resetCallback == emptyValue) {
-                            resetCallback = new ActionLambda(screenViewModel, 5);
-                            composer.f0(resetCallback);
-                        }
-                        ya.a_2 onCustomReset = (ya.a_2) resetCallback;
-                        boolean autoReadChanged = composer.i(screenViewModel);
-                        Object autoReadCallback = composer.K();
-                        if (autoReadChanged || autoReadCallback == emptyValue) {
-                            autoReadCallback = new SettingsActionRef(screenViewModel, 5);
-                            composer.f0(autoReadCallback);
-                        }
-                        ya.c_2 onAutoReadToggled = (ya.c_2) autoReadCallback;
-                        boolean saveHistoryChanged = composer.i(screenViewModel);
-                        Object saveHistoryCallback = composer.K();
-                        if (saveHistoryChanged || saveHistoryCallback == emptyValue) {
-                            saveHistoryCallback = new SettingsActionRef(screenViewModel, 6);
-                            composer.f0(saveHistoryCallback);
-                        }
-                        ya.c_2 onSaveHistoryToggled = (ya.c_2) saveHistoryCallback;
-                        boolean keepScreenOnChanged = composer.i(screenViewModel);
-                        Object keepScreenOnCallback = composer.K();
-                        if (keepScreenOnChanged || keepScreenOnCallback == emptyValue) {
-                            keepScreenOnCallback = new SettingsActionRef(screenViewModel, 7);
-                            composer.f0(keepScreenOnCallback);
-                        }
-                        ya.c_2 onKeepScreenOnToggled = (ya.c_2) keepScreenOnCallback;
-                        boolean clearChanged = composer.i(screenViewModel);
-                        Object clearCallback = composer.K();
-                        if (clearChanged || clearCallback == emptyValue) {
-                            clearCallback = new ActionLambda(screenViewModel, 6);
-                            composer.f0(clearCallback);
-                        }
-                        ya.a_2 onClearHistory = (ya.a_2) clearCallback;
-                        boolean languageChanged = composer.i(screenViewModel);
-                        Object languageCallback = composer.K();
-                        if (languageChanged || languageCallback == emptyValue) {
-                            languageCallback = new SettingsActionRef(screenViewModel, 8);
-                            composer.f0(languageCallback);
-                        }
-                        ya.c_2 onLanguageSelected = (ya.c_2) languageCallback;
-                        boolean settingsChanged = composer.i(screenViewModel);
-                        Object settingsCallback = composer.K();
-                        if (settingsChanged || settingsCallback == emptyValue) {
-                            settingsCallback = new SettingsActionRef(screenViewModel, 9);
-                            composer.f0(settingsCallback);
-                        }
-                        ya.c_2 onSettingsChanged = (ya.c_2) settingsCallback;
-                        boolean translateEngineChanged = composer.i(screenViewModel);
-                        Object translateEngineCallback = composer.K();
-                        if (translateEngineChanged || translateEngineCallback == emptyValue) {
-                            translateEngineCallback = new SettingsActionRef(screenViewModel, 10);
-                            composer.f0(translateEngineCallback);
-                        }
-                        ya.c_2 onTranslateEngineSelected = (ya.c_2) translateEngineCallback;
-                        boolean customEnabledChanged = composer.i(screenViewModel);
-                        Object customEnabledCallback = composer.K();
-                        if (customEnabledChanged || customEnabledCallback == emptyValue) {
-                            customEnabledCallback = new SettingsActionRef(screenViewModel, 11);
-                            composer.f0(customEnabledCallback);
-                        }
-                        ya.c_2 onCustomEnabledToggled = (ya.c_2) customEnabledCallback;
+                        ya.c_2 priceNote = (ya.c_2) priceNoteCallback;
                         boolean backChanged = composer.i(screenViewModel);
                         Object backCallback = composer.K();
                         if (backChanged || backCallback == emptyValue) {
-                            backCallback = new PresenterAction(screenViewModel, 3);
+                            backCallback = new ActionLambda(screenViewModel, 5);
                             composer.f0(backCallback);
                         }
-                        CameraScreenKt.SettingsScreen(translateEngine, checkerEngine, autoRead, language, saveHistory,
-                                keepScreenOnValue, appSettings, onCheckerEngineSelected, customText, customEnabled,
-                                onCustomTextChanged, onCustomReset, onAutoReadToggled, onSaveHistoryToggled,
-                                onKeepScreenOnToggled, onClearHistory, onLanguageSelected, onSettingsChanged,
-                                onTranslateEngineSelected, onCustomEnabledToggled, (ya.a_2) backCallback,
+                        ya.a_2 onBack = (ya.a_2) backCallback;
+                        boolean defaultEngineChanged = composer.i(screenViewModel);
+                        Object defaultEngineCallback = composer.K();
+                        if (defaultEngineChanged || defaultEngineCallback == emptyValue) {
+                            defaultEngineCallback = new SettingsActionRef(screenViewModel, 5);
+                            composer.f0(defaultEngineCallback);
+                        }
+                        ya.c_2 onSelectDefaultEngine = (ya.c_2) defaultEngineCallback;
+                        boolean checkerChanged = composer.i(screenViewModel);
+                        Object checkerCallback = composer.K();
+                        if (checkerChanged || checkerCallback == emptyValue) {
+                            checkerCallback = new SettingsActionRef(screenViewModel, 6);
+                            composer.f0(checkerCallback);
+                        }
+                        ya.c_2 onSelectChecker = (ya.c_2) checkerCallback;
+                        boolean phoneticChanged = composer.i(screenViewModel);
+                        Object phoneticCallback = composer.K();
+                        if (phoneticChanged || phoneticCallback == emptyValue) {
+                            phoneticCallback = new SettingsActionRef(screenViewModel, 7);
+                            composer.f0(phoneticCallback);
+                        }
+                        ya.c_2 onSelectPhonetic = (ya.c_2) phoneticCallback;
+                        boolean phoneticListChanged = composer.i(screenViewModel);
+                        Object phoneticListCallback = composer.K();
+                        if (phoneticListChanged || phoneticListCallback == emptyValue) {
+                            phoneticListCallback = new ActionLambda(screenViewModel, 6);
+                            composer.f0(phoneticListCallback);
+                        }
+                        ya.a_2 onOpenPhoneticList = (ya.a_2) phoneticListCallback;
+                        boolean historyEnabledChanged = composer.i(screenViewModel);
+                        Object historyEnabledCallback = composer.K();
+                        if (historyEnabledChanged || historyEnabledCallback == emptyValue) {
+                            historyEnabledCallback = new SettingsActionRef(screenViewModel, 8);
+                            composer.f0(historyEnabledCallback);
+                        }
+                        ya.c_2 onHistoryEnabled = (ya.c_2) historyEnabledCallback;
+                        boolean screenProtectionChanged = composer.i(screenViewModel);
+                        Object screenProtectionCallback = composer.K();
+                        if (screenProtectionChanged || screenProtectionCallback == emptyValue) {
+                            screenProtectionCallback = new SettingsActionRef(screenViewModel, 9);
+                            composer.f0(screenProtectionCallback);
+                        }
+                        ya.c_2 onScreenProtection = (ya.c_2) screenProtectionCallback;
+                        boolean speechVoiceChanged = composer.i(screenViewModel);
+                        Object speechVoiceCallback = composer.K();
+                        if (speechVoiceChanged || speechVoiceCallback == emptyValue) {
+                            speechVoiceCallback = new SettingsActionRef(screenViewModel, 10);
+                            composer.f0(speechVoiceCallback);
+                        }
+                        ya.c_2 onSelectSpeechVoice = (ya.c_2) speechVoiceCallback;
+                        boolean saveKeyChanged = composer.i(screenViewModel);
+                        Object saveKeyCallback = composer.K();
+                        if (saveKeyChanged || saveKeyCallback == emptyValue) {
+                            saveKeyCallback = new SettingsActionRef(screenViewModel, 11);
+                            composer.f0(saveKeyCallback);
+                        }
+                        ya.c_2 onSaveKey = (ya.c_2) saveKeyCallback;
+                        boolean deleteKeyChanged = composer.i(screenViewModel);
+                        Object deleteKeyCallback = composer.K();
+                        if (deleteKeyChanged || deleteKeyCallback == emptyValue) {
+                            deleteKeyCallback = new PresenterAction(screenViewModel, 3);
+                            composer.f0(deleteKeyCallback);
+                        }
+                        CameraScreenKt.SettingsScreen(translateEngine, checkerEngine, doubleCheck, phoneticSystem, saveHistory,
+                                screenProtectionValue, speechVoice, speechPrice, keyMessage, keyChecking,
+                                priceNote, onBack, onSelectDefaultEngine, onSelectChecker,
+                                onSelectPhonetic, onOpenPhoneticList, onHistoryEnabled, onScreenProtection,
+                                onSelectSpeechVoice, onSaveKey, (ya.a_2) deleteKeyCallback,
                                 composer, 0);
                         composer.s();
                         break;

@@ -79,7 +79,7 @@ public final class ScreenContentLambda implements Callback2 {
                     composer.skip();
                     return Unit.INSTANCE;
                 }
-                Panel.draw(androidx.compose.foundation.layout.c_2.c, null, ((ColorPalette) composer.read(ShareUtils.local)).color, 0L, 0.0f, null, ScanScreen.iconContent, composer, 12582918, 122);
+                Panel.draw(androidx.compose.foundation.layout.c_2.c, null, ((ColorPalette) composer.read(ShareUtils.local)).color, 0L, 0.0f, null, ScanScreen.routeContent, composer, 12582918, 122);
                 return Unit.INSTANCE;
             }
             case 2: {
