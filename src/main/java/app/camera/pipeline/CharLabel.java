@@ -10,12 +10,12 @@ import kotlin.jvm.internal.Intrinsics;
  * Row showing a single character in the accent color at size 18, followed by the text at size 14.
  */
 public final class CharLabel implements ya.e_2 {
-    public final char $focus;
-    public final String $topAppBar;
+    public final char $letter;
+    public final String $word;
 
-    public CharLabel(char c9, String str) {
-        this.$focus = c9;
-        this.$topAppBar = str;
+    public CharLabel(char letter, String word) {
+        this.$letter = letter;
+        this.$word = word;
     }
 
     @Override
@@ -48,14 +48,14 @@ public final class CharLabel implements ya.e_2 {
             }
             e2.b_2.u(composer, modifierMaterialize, o3.i_2.c);
             // The char becomes a one-character string so it can be drawn like any other text.
-            String letter = String.valueOf(this.$focus);
+            String letter = String.valueOf(this.$letter);
             long letterSize = q7.c1_2.b(18);
             d4.j_2 fontWeight = d4.j_2.Q;
             long letterColor = Palette.accent;
             t3_2.b(letter, androidx.compose.foundation.layout.c_2.l(22, 0.0f, 2), letterColor, letterSize, fontWeight, d4.o_2.c, 0L, null, 0L, 0, false, 0, 0, null, composer, 200112, 0, 130960);
             long textSize = q7.c1_2.b(14);
             q2.p_2 textModifier = androidx.compose.foundation.layout.a_2.m(modifier, 10, 0.0f, 0.0f, 0.0f, 14);
-            t3_2.b(this.$topAppBar, textModifier, 0L, textSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131060);
+            t3_2.b(this.$word, textModifier, 0L, textSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131060);
             composer.p(true);
         } else {
             composer.Q();

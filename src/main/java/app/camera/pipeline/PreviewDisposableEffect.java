@@ -24,17 +24,17 @@ public final class PreviewDisposableEffect implements ya.c_2 {
     public final e2.c1_2 $minZoomRatio;
     public final e2.c1_2 $maxZoomRatio;
     public final e2.c1_2 $linearZoom;
-    public final e2.y0_2 $zoomState;
+    public final e2.y0_2 $hasFlash;
     public final e2.y0_2 $torchState;
     public final e2.y0_2 $focusState;
-    public final e2.y0_2 $detections;
+    public final e2.y0_2 $onQrFound;
     public final e2.d1_2 $scanCount;
     public final Context $context;
     public final View $view;
 
     public PreviewDisposableEffect(w0.d_2 controller, androidx.lifecycle.u_2 lifecycleOwner, boolean scanEnabled,
-            e2.c1_2 zoomRatio, e2.c1_2 minZoomRatio, e2.c1_2 maxZoomRatio, e2.c1_2 linearZoom, e2.y0_2 zoomState,
-            e2.y0_2 torchState, e2.y0_2 focusState, e2.y0_2 detections, e2.d1_2 scanCount, Context context,
+            e2.c1_2 zoomRatio, e2.c1_2 minZoomRatio, e2.c1_2 maxZoomRatio, e2.c1_2 linearZoom, e2.y0_2 hasFlash,
+            e2.y0_2 torchState, e2.y0_2 focusState, e2.y0_2 onQrFound, e2.d1_2 scanCount, Context context,
             View view) {
         this.$controller = controller;
         this.$lifecycleOwner = lifecycleOwner;
@@ -43,10 +43,10 @@ public final class PreviewDisposableEffect implements ya.c_2 {
         this.$minZoomRatio = minZoomRatio;
         this.$maxZoomRatio = maxZoomRatio;
         this.$linearZoom = linearZoom;
-        this.$zoomState = zoomState;
+        this.$hasFlash = hasFlash;
         this.$torchState = torchState;
         this.$focusState = focusState;
-        this.$detections = detections;
+        this.$onQrFound = onQrFound;
         this.$scanCount = scanCount;
         this.$context = context;
         this.$view = view;
@@ -63,7 +63,7 @@ public final class PreviewDisposableEffect implements ya.c_2 {
         controller.n(null);
 
         ScrollStateObserver zoomObserver = new ScrollStateObserver(controller, this.$zoomRatio, this.$minZoomRatio,
-                this.$maxZoomRatio, this.$linearZoom, this.$zoomState);
+                this.$maxZoomRatio, this.$linearZoom, this.$hasFlash);
         c.b_2 torchObserver = new c.b_2(this.$torchState, 1);
         c.b_2 focusObserver = new c.b_2(this.$focusState, 2);
 
@@ -81,7 +81,7 @@ public final class PreviewDisposableEffect implements ya.c_2 {
         za.t_2 lastResult = new za.t_2();
         // Results are posted to the main looper, so publishing runs on the main thread.
         Handler handler = new Handler(Looper.getMainLooper());
-        DispatchRunnable publishTask = new DispatchRunnable(disposed, results, this.$detections, 0);
+        DispatchRunnable publishTask = new DispatchRunnable(disposed, results, this.$onQrFound, 0);
         e2.d1_2 scanCount = this.$scanCount;
         // The scan count restarts at 0 each time the effect starts.
         scanCount.h(0);

@@ -18,61 +18,61 @@ import ya.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Lazy-list body: one row per entry of items, then a single cost footer only when extraItems is
+ * Lazy-list body: one row per entry of results, then a single cost footer only when engines is
  * non-empty.
  */
 public final class ResultsListContent implements ya.c_2 {
-    public final KanaSystem scanState;
-    public final List items;
-    public final Function0 onOpen;
-    public final List extraItems;
-    public final Function0 onCopy;
-    public final Function0 onDelete;
-    public final Function1 onRetry;
-    public final Function2 onSelect;
-    public final Map selection;
-    public final Function2 onToggle;
+    public final KanaSystem phoneticSystem;
+    public final List results;
+    public final Function0 onCopied;
+    public final List engines;
+    public final Function0 onPdfFailed;
+    public final Function0 onCannotOpen;
+    public final Function1 onResultSelected;
+    public final Function2 onValueChange;
+    public final Map translations;
+    public final Function2 onResultAction;
     public final Context context;
-    public final Double price;
-    public final e2.y0_2 editorState;
-    public final SpeechTarget translationConfig;
-    public final SpeechCost noteConfig;
-    public final Function2 onClear;
+    public final Double total;
+    public final e2.y0_2 linkToOpen;
+    public final SpeechTarget speechTarget;
+    public final SpeechCost speechCost;
+    public final Function2 onResultChanged;
 
-    public ResultsListContent(List items, List extraItems, KanaSystem scanState, Function2 onSelect, Context context, Function0 onOpen, 
-            Function0 onCopy, Map selection, Function2 onToggle, Function1 onRetry, SpeechTarget translationConfig, SpeechCost noteConfig, 
-            Function2 onClear, e2.y0_2 editorState, Function0 onDelete, Double price) {
-        this.items = items;
-        this.extraItems = extraItems;
-        this.scanState = scanState;
-        this.onSelect = onSelect;
+    public ResultsListContent(List results, List engines, KanaSystem phoneticSystem, Function2 onValueChange, Context context, Function0 onCopied, 
+            Function0 onPdfFailed, Map translations, Function2 onResultAction, Function1 onResultSelected, SpeechTarget speechTarget, SpeechCost speechCost, 
+            Function2 onResultChanged, e2.y0_2 linkToOpen, Function0 onCannotOpen, Double total) {
+        this.results = results;
+        this.engines = engines;
+        this.phoneticSystem = phoneticSystem;
+        this.onValueChange = onValueChange;
         this.context = context;
-        this.onOpen = onOpen;
-        this.onCopy = onCopy;
-        this.selection = selection;
-        this.onToggle = onToggle;
-        this.onRetry = onRetry;
-        this.translationConfig = translationConfig;
-        this.noteConfig = noteConfig;
-        this.onClear = onClear;
-        this.editorState = editorState;
-        this.onDelete = onDelete;
-        this.price = price;
+        this.onCopied = onCopied;
+        this.onPdfFailed = onPdfFailed;
+        this.translations = translations;
+        this.onResultAction = onResultAction;
+        this.onResultSelected = onResultSelected;
+        this.speechTarget = speechTarget;
+        this.speechCost = speechCost;
+        this.onResultChanged = onResultChanged;
+        this.linkToOpen = linkToOpen;
+        this.onCannotOpen = onCannotOpen;
+        this.total = total;
     }
 
     @Override
     public final Object j(Object $this$LazyColumn) {
         n1.g_2 $this$ScanScreenContent = (n1.g_2) $this$LazyColumn;
         Intrinsics.checkNotNullParameter($this$ScanScreenContent, "$this$LazyColumn");
-        final List list = this.items;
-        // The row count is read from items.size() when this runs. The key, content-type and row
+        final List list = this.results;
+        // The row count is read from results.size() when this runs. The key, content-type and row
         // lambdas capture the same list, so their indexes stay in step with that count.
-        $this$ScanScreenContent.b.a(list.size(), new n1.f_2(new b2.d1_2(22, new ScreenContentLambda(11, (byte) 0), list), new IndexAccessor(1, list), new m2.c_2(-1091073711, new ScanScreenContent2(list, this.scanState, this.onSelect, this.context, this.onOpen, this.onCopy, this.selection, this.onToggle, this.onRetry, this.translationConfig, this.noteConfig, this.onClear, this.editorState, this.onDelete), true)));
-        final List list2 = this.extraItems;
-        // An empty extraItems adds no footer at all. price and context reach CostLineItem only on
+        $this$ScanScreenContent.b.a(list.size(), new n1.f_2(new b2.d1_2(22, new ScreenContentLambda(11, (byte) 0), list), new IndexAccessor(1, list), new m2.c_2(-1091073711, new ScanScreenContent2(list, this.phoneticSystem, this.onValueChange, this.context, this.onCopied, this.onPdfFailed, this.translations, this.onResultAction, this.onResultSelected, this.speechTarget, this.speechCost, this.onResultChanged, this.linkToOpen, this.onCannotOpen), true)));
+        final List list2 = this.engines;
+        // An empty engines list adds no footer at all. total and context reach CostLineItem only on
         // this path.
         if (!list2.isEmpty()) {
-            n1.g_2.n($this$ScanScreenContent, null, new m2.c_2(-1955587000, new CostLineItem(list2, this.price, this.context), true), 3);
+            n1.g_2.n($this$ScanScreenContent, null, new m2.c_2(-1955587000, new CostLineItem(list2, this.total, this.context), true), 3);
         }
         return Unit.INSTANCE;
     }

@@ -9,41 +9,41 @@ import app.phonetic.KanaSystem;
  * Recompose callback that calls ResultScreen again with the same captured arguments.
  */
 public final class ResultsScreenContent implements ya.e_2 {
-    public final List $items;
-    public final Double $total;
     public final List $results;
-    public final KanaSystem $result;
+    public final Double $total;
+    public final List $engines;
+    public final KanaSystem $phoneticSystem;
     public final ya.a_2 $onBack;
-    public final ya.e_2 $onAction;
-    public final ya.a_2 $onCopy;
-    public final ya.a_2 $onShare;
-    public final ya.a_2 $onRetry;
-    public final Map $extras;
-    public final ya.e_2 $onEdit;
-    public final ya.c_2 $onSelect;
-    public final SpeechCost $handler;
-    public final SpeechTarget $listener;
-    public final ya.e_2 $onExport;
+    public final ya.e_2 $onValueChange;
+    public final ya.a_2 $onCopied;
+    public final ya.a_2 $onCannotOpen;
+    public final ya.a_2 $onPdfFailed;
+    public final Map $map;
+    public final ya.e_2 $onResultAction;
+    public final ya.c_2 $onResultSelected;
+    public final SpeechCost $speechCost;
+    public final SpeechTarget $speechTarget;
+    public final ya.e_2 $onResultChanged;
 
-    public ResultsScreenContent(List items, Double total, List results, KanaSystem result, ya.a_2 onBack,
-            ya.e_2 onAction, ya.a_2 onCopy, ya.a_2 onShare, ya.a_2 onRetry, Map extras, ya.e_2 onEdit,
-            ya.c_2 onSelect, SpeechCost handler, SpeechTarget listener, ya.e_2 onExport, int defaults) {
+    public ResultsScreenContent(List results, Double total, List engines, KanaSystem phoneticSystem, ya.a_2 onBack,
+            ya.e_2 onValueChange, ya.a_2 onCopied, ya.a_2 onCannotOpen, ya.a_2 onPdfFailed, Map map, ya.e_2 onResultAction,
+            ya.c_2 onResultSelected, SpeechCost speechCost, SpeechTarget speechTarget, ya.e_2 onResultChanged, int defaults) {
         // The trailing int argument is not stored; all other arguments are kept as given.
-        this.$items = items;
-        this.$total = total;
         this.$results = results;
-        this.$result = result;
+        this.$total = total;
+        this.$engines = engines;
+        this.$phoneticSystem = phoneticSystem;
         this.$onBack = onBack;
-        this.$onAction = onAction;
-        this.$onCopy = onCopy;
-        this.$onShare = onShare;
-        this.$onRetry = onRetry;
-        this.$extras = extras;
-        this.$onEdit = onEdit;
-        this.$onSelect = onSelect;
-        this.$handler = handler;
-        this.$listener = listener;
-        this.$onExport = onExport;
+        this.$onValueChange = onValueChange;
+        this.$onCopied = onCopied;
+        this.$onCannotOpen = onCannotOpen;
+        this.$onPdfFailed = onPdfFailed;
+        this.$map = map;
+        this.$onResultAction = onResultAction;
+        this.$onResultSelected = onResultSelected;
+        this.$speechCost = speechCost;
+        this.$speechTarget = speechTarget;
+        this.$onResultChanged = onResultChanged;
     }
 
     @Override
@@ -53,21 +53,21 @@ public final class ResultsScreenContent implements ya.e_2 {
         // arguments.
         int iW = e2.b_2.w(1);
         CameraScreenKt.ResultScreen(
-                this.$items,
-                this.$total,
                 this.$results,
-                this.$result,
+                this.$total,
+                this.$engines,
+                this.$phoneticSystem,
                 this.$onBack,
-                this.$onAction,
-                this.$onCopy,
-                this.$onShare,
-                this.$onRetry,
-                this.$extras,
-                this.$onEdit,
-                this.$onSelect,
-                this.$handler,
-                this.$listener,
-                this.$onExport,
+                this.$onValueChange,
+                this.$onCopied,
+                this.$onCannotOpen,
+                this.$onPdfFailed,
+                this.$map,
+                this.$onResultAction,
+                this.$onResultSelected,
+                this.$speechCost,
+                this.$speechTarget,
+                this.$onResultChanged,
                 composer,
                 iW
         );

@@ -7,18 +7,18 @@ import java.util.List;
  */
 public final class ResultsScreenLambda implements ya.e_2 {
     public final int $changed;
-    public final ya.c_2 $onDismiss;
-    public final ya.a_2 $onShare;
-    public final String $subtitle;
+    public final ya.c_2 $onSelect;
+    public final ya.a_2 $onDismiss;
+    public final String $selected;
     public final List $items;
     public final String $title;
 
-    public ResultsScreenLambda(String title, List items, String subtitle, ya.c_2 onDismiss, ya.a_2 onShare, int changed) {
+    public ResultsScreenLambda(String title, List items, String selected, ya.c_2 onSelect, ya.a_2 onDismiss, int changed) {
         this.$title = title;
         this.$items = items;
-        this.$subtitle = subtitle;
+        this.$selected = selected;
+        this.$onSelect = onSelect;
         this.$onDismiss = onDismiss;
-        this.$onShare = onShare;
         this.$changed = changed;
     }
 
@@ -29,7 +29,7 @@ public final class ResultsScreenLambda implements ya.e_2 {
         // The incoming int is read but unused; only the captured flags, with the low bit forced
         // on, are forwarded.
         int updatedFlags = e2.b_2.w(this.$changed | 1);
-        CameraScreenKt.showListDialog(this.$title, this.$items, this.$subtitle, this.$onDismiss, this.$onShare, composer, updatedFlags);
+        CameraScreenKt.showListDialog(this.$title, this.$items, this.$selected, this.$onSelect, this.$onDismiss, composer, updatedFlags);
         return ka.z_2.a;
     }
 }

@@ -10,19 +10,19 @@ import kotlin.jvm.functions.Function2;
 public final class ScanScreenBody implements ya.e_2 {
     public final ScanMode $mode;
     public final Engine $engine;
-    public final boolean $useIsolated;
-    public final String $label;
-    public final boolean $useWork;
-    public final ya.c_2 $onHtmlCompare;
-    public final ya.c_2 $onPhoto;
-    public final ya.c_2 $onImage;
-    public final ya.c_2 $onDiscovery;
-    public final ya.c_2 $onPrewarm;
-    public final ya.a_2 $onQuiet;
-    public final ya.a_2 $onQrOpen;
-    public final ya.a_2 $onQrGallery;
-    public final ya.a_2 $onCapture;
-    public final ya.a_2 $onFile;
+    public final boolean $doubleCheck;
+    public final String $textFormat;
+    public final boolean $showSettingsBanner;
+    public final ya.c_2 $priceNote;
+    public final ya.c_2 $onSelectMode;
+    public final ya.c_2 $onSelectEngine;
+    public final ya.c_2 $onDoubleCheck;
+    public final ya.c_2 $onSelectFormat;
+    public final ya.a_2 $onShutter;
+    public final ya.a_2 $onPickPhotos;
+    public final ya.a_2 $onPickFiles;
+    public final ya.a_2 $onOpenHistory;
+    public final ya.a_2 $onOpenSettings;
     public final AccessMode $accessMode;
     public final ya.c_2 $onAccessMode;
     public final m2.c_2 $content;
@@ -32,25 +32,25 @@ public final class ScanScreenBody implements ya.e_2 {
      * two arguments of the same type would silently swap their handlers; the trailing int is not
      * stored.
      */
-    public ScanScreenBody(ScanMode scanMode, Engine engine, boolean z, String str, boolean z2, ya.c_2 callback1, ya.c_2 callback12, ya.c_2 callback13, ya.c_2 callback14, ya.c_2 callback15, ya.a_2 action, ya.a_2 action2, ya.a_2 action3, ya.a_2 action4, ya.a_2 action5, AccessMode accessMode, ya.c_2 callback16, m2.c_2 composableLambda, int i) {
-        this.$mode = scanMode;
+    public ScanScreenBody(ScanMode mode, Engine engine, boolean doubleCheck, String textFormat, boolean showSettingsBanner, ya.c_2 priceNote, ya.c_2 onSelectMode, ya.c_2 onSelectEngine, ya.c_2 onDoubleCheck, ya.c_2 onSelectFormat, ya.a_2 onShutter, ya.a_2 onPickPhotos, ya.a_2 onPickFiles, ya.a_2 onOpenHistory, ya.a_2 onOpenSettings, AccessMode accessMode, ya.c_2 onAccessMode, m2.c_2 content, int changed) {
+        this.$mode = mode;
         this.$engine = engine;
-        this.$useIsolated = z;
-        this.$label = str;
-        this.$useWork = z2;
-        this.$onHtmlCompare = callback1;
-        this.$onPhoto = callback12;
-        this.$onImage = callback13;
-        this.$onDiscovery = callback14;
-        this.$onPrewarm = callback15;
-        this.$onQuiet = action;
-        this.$onQrOpen = action2;
-        this.$onQrGallery = action3;
-        this.$onCapture = action4;
-        this.$onFile = action5;
+        this.$doubleCheck = doubleCheck;
+        this.$textFormat = textFormat;
+        this.$showSettingsBanner = showSettingsBanner;
+        this.$priceNote = priceNote;
+        this.$onSelectMode = onSelectMode;
+        this.$onSelectEngine = onSelectEngine;
+        this.$onDoubleCheck = onDoubleCheck;
+        this.$onSelectFormat = onSelectFormat;
+        this.$onShutter = onShutter;
+        this.$onPickPhotos = onPickPhotos;
+        this.$onPickFiles = onPickFiles;
+        this.$onOpenHistory = onOpenHistory;
+        this.$onOpenSettings = onOpenSettings;
         this.$accessMode = accessMode;
-        this.$onAccessMode = callback16;
-        this.$content = composableLambda;
+        this.$onAccessMode = onAccessMode;
+        this.$content = content;
     }
 
     @Override
@@ -58,7 +58,7 @@ public final class ScanScreenBody implements ya.e_2 {
         e2.p_2 composer2 = (e2.p_2) composer;
         // The changed flags are always w(1), whatever int the caller passes in.
         int changed = e2.b_2.w(1);
-        CameraScreenKt.CameraScreen(this.$mode, this.$engine, this.$useIsolated, this.$label, this.$useWork, this.$onHtmlCompare, this.$onPhoto, this.$onImage, this.$onDiscovery, this.$onPrewarm, this.$onQuiet, this.$onQrOpen, this.$onQrGallery, this.$onCapture, this.$onFile, this.$accessMode, this.$onAccessMode, this.$content, composer2, changed);
+        CameraScreenKt.CameraScreen(this.$mode, this.$engine, this.$doubleCheck, this.$textFormat, this.$showSettingsBanner, this.$priceNote, this.$onSelectMode, this.$onSelectEngine, this.$onDoubleCheck, this.$onSelectFormat, this.$onShutter, this.$onPickPhotos, this.$onPickFiles, this.$onOpenHistory, this.$onOpenSettings, this.$accessMode, this.$onAccessMode, this.$content, composer2, changed);
         return Unit.INSTANCE;
     }
 }

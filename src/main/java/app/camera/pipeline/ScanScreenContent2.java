@@ -22,37 +22,37 @@ import kotlin.jvm.internal.Lambda;
  * it draws ResultCard for pending[index].
  */
 public final class ScanScreenContent2 extends Lambda<Object> implements ya.g_2 {
-    public final Function2 $copyResult;
-    public final e2.y0_2 $dismissItem;
-    public final SpeechTarget $displayResult;
-    public final SpeechCost $displayTranscript;
-    public final Map $indexResult;
-    public final Function2 $onPickKana;
-    public final Function1 $onRetranslate;
-    public final Function0 $onSpeak;
-    public final Function0 $onTap;
-    public final Function0 $onDismiss;
-    public final List $pending;
-    public final Context $stateHolder;
-    public final KanaSystem $tab;
-    public final Function2 $toggleExpanded;
+    public final Function2 $onResultAction;
+    public final e2.y0_2 $linkToOpen;
+    public final SpeechTarget $speechTarget;
+    public final SpeechCost $speechCost;
+    public final Map $translations;
+    public final Function2 $onValueChange;
+    public final Function1 $onResultSelected;
+    public final Function0 $onPdfFailed;
+    public final Function0 $onCopied;
+    public final Function0 $onCannotOpen;
+    public final List $results;
+    public final Context $context;
+    public final KanaSystem $phoneticSystem;
+    public final Function2 $onResultChanged;
 
-    public ScanScreenContent2(List list, KanaSystem kanaSystem, Function2 function2, Context context, Function0 action, Function0 action2, Map map, Function2 function22, Function1 callback1, SpeechTarget speechTarget, SpeechCost scanConfig, Function2 function23, e2.y0_2 mutableState, Function0 action3) {
+    public ScanScreenContent2(List results, KanaSystem phoneticSystem, Function2 onValueChange, Context context, Function0 onCopied, Function0 onPdfFailed, Map translations, Function2 onResultAction, Function1 onResultSelected, SpeechTarget speechTarget, SpeechCost speechCost, Function2 onResultChanged, e2.y0_2 linkToOpen, Function0 onCannotOpen) {
         super(4);
-        this.$pending = list;
-        this.$tab = kanaSystem;
-        this.$onPickKana = function2;
-        this.$stateHolder = context;
-        this.$onTap = action;
-        this.$onSpeak = action2;
-        this.$indexResult = map;
-        this.$copyResult = function22;
-        this.$onRetranslate = callback1;
-        this.$displayResult = speechTarget;
-        this.$displayTranscript = scanConfig;
-        this.$toggleExpanded = function23;
-        this.$dismissItem = mutableState;
-        this.$onDismiss = action3;
+        this.$results = results;
+        this.$phoneticSystem = phoneticSystem;
+        this.$onValueChange = onValueChange;
+        this.$context = context;
+        this.$onCopied = onCopied;
+        this.$onPdfFailed = onPdfFailed;
+        this.$translations = translations;
+        this.$onResultAction = onResultAction;
+        this.$onResultSelected = onResultSelected;
+        this.$speechTarget = speechTarget;
+        this.$speechCost = speechCost;
+        this.$onResultChanged = onResultChanged;
+        this.$linkToOpen = linkToOpen;
+        this.$onCannotOpen = onCannotOpen;
     }
 
     @Override
@@ -76,10 +76,10 @@ public final class ScanScreenContent2 extends Lambda<Object> implements ya.g_2 {
         // arguments are reported unchanged.
         if (composer.N(i4 & 1, (i4 & 0x93) != 146)) {
             // The index must be below the size of pending, or get throws.
-            ResultItem resultItem = (ResultItem) this.$pending.get(iIntValue);
+            ResultItem resultItem = (ResultItem) this.$results.get(iIntValue);
             composer.V(619269343);
             // each callback is remembered and rebuilt only when its inputs change
-            Function2 function2 = this.$onPickKana;
+            Function2 function2 = this.$onValueChange;
             boolean zChanged = composer.g(function2);
             // Example: index bits 0x20 give 16 and 0x10 give 32, so neither is above 32; bits 0
             // give 48, and only then is e(index) asked whether the index changed.
@@ -96,9 +96,9 @@ public final class ScanScreenContent2 extends Lambda<Object> implements ya.g_2 {
                 composer.f0(obj5);
             }
             Function1 callback1 = (Function1) obj5;
-            Context context = this.$stateHolder;
+            Context context = this.$context;
             boolean z6 = composer.i(context) | composer.g(resultItem);
-            Function0 action = this.$onTap;
+            Function0 action = this.$onCopied;
             boolean z7 = z6 | composer.g(action);
             Object obj6 = composer.K();
             if (z7 || obj6 == emptySentinel) {
@@ -114,7 +114,7 @@ public final class ScanScreenContent2 extends Lambda<Object> implements ya.g_2 {
             }
             Function1 callback13 = (Function1) obj7;
             boolean z8 = composer.i(context) | composer.g(resultItem);
-            Function0 action2 = this.$onSpeak;
+            Function0 action2 = this.$onPdfFailed;
             boolean z9 = z8 | composer.g(action2);
             Object obj8 = composer.K();
             if (z9 || obj8 == emptySentinel) {
@@ -124,8 +124,8 @@ public final class ScanScreenContent2 extends Lambda<Object> implements ya.g_2 {
             Function1 callback14 = (Function1) obj8;
             // Map.get returns null when the map has no entry for this index, so the card can
             // receive a null translation; keys must be Integer, since the index is boxed.
-            Translation translation = (Translation) this.$indexResult.get(iIntValue);
-            Function2 function22 = this.$copyResult;
+            Translation translation = (Translation) this.$translations.get(iIntValue);
+            Function2 function22 = this.$onResultAction;
             boolean zChanged4 = composer.g(function22);
             boolean z10;
             if ((indexBits <= 32 || !composer.e(iIntValue)) && (i4 & 0x30) != 32) {
@@ -140,7 +140,7 @@ public final class ScanScreenContent2 extends Lambda<Object> implements ya.g_2 {
                 composer.f0(obj9);
             }
             Function1 callback15 = (Function1) obj9;
-            Function1 callback16 = this.$onRetranslate;
+            Function1 callback16 = this.$onResultSelected;
             boolean zChanged5 = composer.g(callback16);
             boolean z12;
             if ((indexBits <= 32 || !composer.e(iIntValue)) && (i4 & 0x30) != 32) {
@@ -165,10 +165,10 @@ public final class ScanScreenContent2 extends Lambda<Object> implements ya.g_2 {
             // Each item has two speech targets, flagged false and true; zB0 and zB02 are set only
             // when the current target equals this item's target with that flag.
             SpeechTarget speechTarget = new SpeechTarget(iIntValue, false);
-            SpeechTarget speechTarget2 = this.$displayResult;
+            SpeechTarget speechTarget2 = this.$speechTarget;
             boolean zB0 = Intrinsics.areEqual(speechTarget2, speechTarget);
             boolean zB02 = Intrinsics.areEqual(speechTarget2, new SpeechTarget(iIntValue, true));
-            SpeechCost scanConfig = this.$displayTranscript;
+            SpeechCost scanConfig = this.$speechCost;
             SpeechCost scanConfig2;
             // The transcript config goes only to the slot whose target matches this item and flag;
             // every other item and slot gets null.
@@ -180,7 +180,7 @@ public final class ScanScreenContent2 extends Lambda<Object> implements ya.g_2 {
             if (scanConfig == null || !scanConfig.target.equals(new SpeechTarget(iIntValue, true))) {
                 scanConfig = null;
             }
-            Function2 function23 = this.$toggleExpanded;
+            Function2 function23 = this.$onResultChanged;
             boolean zChanged6 = composer.g(function23);
             boolean z15 = (indexBits > 32 && composer.e(iIntValue) || (i4 & 0x30) == 32) | zChanged6;
             Object obj12 = composer.K();
@@ -189,9 +189,9 @@ public final class ScanScreenContent2 extends Lambda<Object> implements ya.g_2 {
                 composer.f0(obj12);
             }
             Function1 callback19 = (Function1) obj12;
-            e2.y0_2 mutableState = this.$dismissItem;
+            e2.y0_2 mutableState = this.$linkToOpen;
             boolean z16 = composer.g(mutableState) | composer.i(context);
-            Function0 action4 = this.$onDismiss;
+            Function0 action4 = this.$onCannotOpen;
             boolean z17 = z16 | composer.g(action4);
             Object obj13 = composer.K();
             if (z17 || obj13 == emptySentinel) {
@@ -200,7 +200,7 @@ public final class ScanScreenContent2 extends Lambda<Object> implements ya.g_2 {
             }
             Function1 callback20 = (Function1) obj13;
             // The trailing 0 passes no changed flags to ResultCard.
-            CameraScreenKt.translateResult(resultItem, this.$tab, (ya.c_2) callback1, (ya.c_2) callback12, (ya.c_2) callback13, (ya.c_2) callback14, translation, (ya.c_2) callback15, (ya.a_2) action3, (ya.c_2) callback18, zB0, zB02, scanConfig2, scanConfig, (ya.c_2) callback19, (ya.c_2) callback20, composer, 0);
+            CameraScreenKt.translateResult(resultItem, this.$phoneticSystem, (ya.c_2) callback1, (ya.c_2) callback12, (ya.c_2) callback13, (ya.c_2) callback14, translation, (ya.c_2) callback15, (ya.a_2) action3, (ya.c_2) callback18, zB0, zB02, scanConfig2, scanConfig, (ya.c_2) callback19, (ya.c_2) callback20, composer, 0);
             composer.p(false);
         } else {
             composer.Q();

@@ -13,28 +13,28 @@ import q7.we;
  * scan resource and worker, detach observers, then unbind the camera.
  */
 public final class ScanSessionDisposer implements e2.f0_2 {
-    public final boolean $canCamera;
+    public final boolean $scanEnabled;
     public final w0.d_2 $controller;
-    public final q8.a_2 $latestResource;
-    public final AtomicBoolean $latestStopRef;
-    public final ExecutorService $latestWorker;
-    public final c.b_2 $onError;
-    public final c.b_2 $onError2;
-    public final ScrollStateObserver $onResult;
-    public final DispatchRunnable $pollLatest;
-    public final Handler $pollMainRef;
+    public final q8.a_2 $scanner;
+    public final AtomicBoolean $disposed;
+    public final ExecutorService $analysisExecutor;
+    public final c.b_2 $torchObserver;
+    public final c.b_2 $focusObserver;
+    public final ScrollStateObserver $zoomObserver;
+    public final DispatchRunnable $publishTask;
+    public final Handler $handler;
 
-    public ScanSessionDisposer(AtomicBoolean atomicBoolean, Handler handler, DispatchRunnable dispatchTask, boolean z, w0.d_2 cameraController, u8.c_2 scanResource, ExecutorService executorService, ScrollStateObserver scrollStateObserver, c.b_2 listener, c.b_2 listener2) {
-        this.$latestStopRef = atomicBoolean;
-        this.$pollMainRef = handler;
-        this.$pollLatest = dispatchTask;
-        this.$canCamera = z;
-        this.$controller = cameraController;
-        this.$latestResource = scanResource;
-        this.$latestWorker = executorService;
-        this.$onResult = scrollStateObserver;
-        this.$onError = listener;
-        this.$onError2 = listener2;
+    public ScanSessionDisposer(AtomicBoolean disposed, Handler handler, DispatchRunnable publishTask, boolean scanEnabled, w0.d_2 controller, u8.c_2 scanner, ExecutorService analysisExecutor, ScrollStateObserver zoomObserver, c.b_2 torchObserver, c.b_2 focusObserver) {
+        this.$disposed = disposed;
+        this.$handler = handler;
+        this.$publishTask = publishTask;
+        this.$scanEnabled = scanEnabled;
+        this.$controller = controller;
+        this.$scanner = scanner;
+        this.$analysisExecutor = analysisExecutor;
+        this.$zoomObserver = zoomObserver;
+        this.$torchObserver = torchObserver;
+        this.$focusObserver = focusObserver;
     }
 
     /**
@@ -44,11 +44,11 @@ public final class ScanSessionDisposer implements e2.f0_2 {
     public final void a() {
         // The stop flag is set before the queued poll is removed because removeCallbacks only
         // drops runs that have not started, so a run already in progress can only see the flag.
-        this.$latestStopRef.set(true);
-        this.$pollMainRef.removeCallbacks(this.$pollLatest);
+        this.$disposed.set(true);
+        this.$handler.removeCallbacks(this.$publishTask);
         // Camera callbacks and session state are cleared only when the camera was usable; the
         // resource, worker, observers and binding below are handled either way.
-        if (this.$canCamera) {
+        if (this.$scanEnabled) {
             w0.b_2 cameraController = this.$controller;
             p7.r_2.a();
             cameraController.e = null;
@@ -72,26 +72,26 @@ public final class ScanSessionDisposer implements e2.f0_2 {
                 captureSession.q = null;
             }
         }
-        q8.a_2 scanResource = this.$latestResource;
+        q8.a_2 scanResource = this.$scanner;
         // The resource and the worker may each be null and are released only when present;
         // shutdown() lets tasks already submitted finish but accepts no new ones.
         if (scanResource != null) {
             ((u8.c_2) scanResource).close();
         }
-        ExecutorService executorService = this.$latestWorker;
+        ExecutorService executorService = this.$analysisExecutor;
         if (executorService != null) {
             executorService.shutdown();
         }
         w0.b_2 cameraController2 = this.$controller;
         p7.r_2.a();
         // Each listener is detached using the same instance the constructor received.
-        cameraController2.v_2.i(this.$onResult);
+        cameraController2.v_2.i(this.$zoomObserver);
         w0.b_2 cameraController3 = this.$controller;
         p7.r_2.a();
-        cameraController3.w.i(this.$onError);
+        cameraController3.w.i(this.$torchObserver);
         w0.b_2 cameraController4 = this.$controller;
         p7.r_2.a();
-        cameraController4.x_3.i(this.$onError2);
+        cameraController4.x_3.i(this.$focusObserver);
         this.$controller.f(false);
         w0.d_2 cameraController5 = this.$controller;
         p7.r_2.a();
