@@ -12,63 +12,63 @@ import kotlinx.coroutines.async
 import scan.ScanResult
 
 /**
- * Runs the request for [secondaryConfig] and, when [primaryConfig] is set, the same
- * request for [primaryConfig] in parallel, then merges the parsed items: where the
- * primary engine read a different value for an item type, a note is added.
+ * Runs the request for [engine] and, when [checker] is set, the same
+ * request for [checker] in parallel, then merges the parsed items: where the
+ * checker read a different value for an item type, a note is added.
  */
 internal class CompareResultsCoroutine(
     private val scope: CoroutineScope,
-    private val primaryConfig: Engine?,
+    private val checker: Engine?,
     private val scanResult: ScanResult,
     private val viewModel: ScanViewModel,
-    private val locale: String,
-    private val compareState: Ref.BooleanRef,
-    private val secondaryConfig: Engine,
-    private val secondaryBase64: String,
+    private val textFormat: String,
+    private val checkFailed: Ref.BooleanRef,
+    private val engine: Engine,
+    private val imageBase64: String,
     private val prompt: String,
 ) {
     suspend fun run(): List<ResultItem> {
         // Both requests run on the IO dispatcher so that they overlap.
         val aiDispatcher = Dispatchers.IO
-        // This call runs secondaryConfig with index 1, so its failure is rethrown at await and
+        // This call runs engine with index 1, so its failure is rethrown at await and
         // ends run.
-        val primaryCall = scope.async(aiDispatcher) {
-            AiResultRequest(viewModel, secondaryConfig, secondaryBase64, prompt, 1).run()
+        val engineCall = scope.async(aiDispatcher) {
+            AiResultRequest(viewModel, engine, imageBase64, prompt, 1).run()
         }
-        val comparisonCall = if (primaryConfig != null) {
+        val checkerCall = if (checker != null) {
             scope.async(aiDispatcher) {
                 // With index 0, a failed comparison yields null instead of failing the scan.
-                AiResultRequest(viewModel, primaryConfig, secondaryBase64, prompt, 0).run()
+                AiResultRequest(viewModel, checker, imageBase64, prompt, 0).run()
             }
         } else {
             null
         }
 
-        val secondaryResponse = primaryCall.await()!!
-        val primaryResponse = comparisonCall?.await()
+        val engineResponse = engineCall.await()!!
+        val checkerResponse = checkerCall?.await()
 
         // Sum of both costs when both requests answered; unknown if either cost is missing.
-        val secondaryCost = secondaryResponse.cost
-        scanResult.totalCost = if (primaryConfig != null && primaryResponse != null) {
-            val primaryCost = primaryResponse.cost
-            if (secondaryCost != null && primaryCost != null) primaryCost + secondaryCost else null
+        val engineCost = engineResponse.cost
+        scanResult.totalCost = if (checker != null && checkerResponse != null) {
+            val checkerCost = checkerResponse.cost
+            if (engineCost != null && checkerCost != null) checkerCost + engineCost else null
         } else {
-            // With no comparison, or a failed one, only the secondary cost is recorded.
-            secondaryCost
+            // With no comparison, or a failed one, only the engine's cost is recorded.
+            engineCost
         }
 
         val jsonParser = QrResultParser.jsonMapper
-        val mainResults = QrResultParser.parseItems(secondaryResponse.text, locale)
+        val mainResults = QrResultParser.parseItems(engineResponse.text, textFormat)
         // Tells the caller that a comparison was requested but produced no answer.
-        if (primaryConfig != null && primaryResponse == null) {
-            compareState.element = true
+        if (checker != null && checkerResponse == null) {
+            checkFailed.element = true
         }
 
-        return if (primaryConfig != null && primaryResponse != null) {
-            val compareResults = QrResultParser.parseItems(primaryResponse.text, locale)
+        return if (checker != null && checkerResponse != null) {
+            val compareResults = QrResultParser.parseItems(checkerResponse.text, textFormat)
             mainResults.map { current ->
-                val matchValue = compareResults.firstOrNull { total ->
-                    total.type == current.type && total.value.isNotEmpty()
+                val matchValue = compareResults.firstOrNull { item ->
+                    item.type == current.type && item.value.isNotEmpty()
                 }?.value
                 // Only the first compare item of the same type with a non-empty value counts. No
                 // match, or an equal value, keeps the item as is.
@@ -77,7 +77,7 @@ internal class CompareResultsCoroutine(
                 }
                 val warningText = viewModel.getApplication<Application>().getString(
                     R.string.double_check_note,
-                    primaryConfig.label,
+                    checker.label,
                     matchValue,
                 )
                 // An existing note keeps its text, as in "blurry / <warning>". Otherwise the

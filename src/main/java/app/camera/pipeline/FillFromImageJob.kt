@@ -21,10 +21,10 @@ import kotlinx.coroutines.withContext
  */
 internal suspend fun ScanViewModel.fillFromImage(
     file: File?,
-    fastPath: Boolean,
-    autoNavigate: Boolean,
+    isWifi: Boolean,
+    isRemote: Boolean,
     imageUri: Uri,
-    decoder: Engine,
+    engine: Engine,
 ) {
     try {
         val bitmap = withContext(Dispatchers.Default) {
@@ -40,7 +40,7 @@ internal suspend fun ScanViewModel.fillFromImage(
                 if (e is CancellationException) throw e
                 emptyList()
             }
-            if (!fastPath) {
+            if (!isWifi) {
                 val ocrLines = ImageTextReader.recognizeText(bitmap, true)
                 var text = ocrLines.joinToString("\n") { it.value.trim() }.trim()
                 // If OCR finds no text, use the first barcode's raw text instead.
@@ -61,10 +61,10 @@ internal suspend fun ScanViewModel.fillFromImage(
                 return@fillFromImage
             }
             val candidates: List<String>
-            if (autoNavigate) {
+            if (isRemote) {
                 val base64 = withContext(Dispatchers.Default) { ImageTextReader.toBase64Jpeg(bitmap) }
                 val response = withContext(Dispatchers.IO) {
-                    AiTextRequest(this@fillFromImage, decoder, base64, 0).run()
+                    AiTextRequest(this@fillFromImage, engine, base64, 0).run()
                 }
                 val found = QrResultParser.parseItems(response.text, "plain")
                 val ssids = found.filter { it.type == "SSID" }.map { it.value }.distinct()
@@ -122,9 +122,9 @@ internal suspend fun ScanViewModel.fillFromImage(
 
 /** The form in which the view model launches [fillFromImage]. */
 class FillFromImageJob(
-    private val file: File?, private val fastPath: Boolean, private val viewModel: ScanViewModel,
-    private val autoNavigate: Boolean, private val imageUri: Uri, private val decoder: Engine,
+    private val file: File?, private val isWifi: Boolean, private val viewModel: ScanViewModel,
+    private val isRemote: Boolean, private val imageUri: Uri, private val engine: Engine,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : LaunchedBody() {
-    override suspend fun body() = viewModel.fillFromImage(file, fastPath, autoNavigate, imageUri, decoder)
+    override suspend fun body() = viewModel.fillFromImage(file, isWifi, isRemote, imageUri, engine)
 }

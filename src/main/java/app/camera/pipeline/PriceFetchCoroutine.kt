@@ -9,12 +9,12 @@ import kotlinx.coroutines.withContext
 
 suspend fun priceFetchCoroutine(
     presenter: ScanViewModel,
-    endpoints: LinkedHashSet<String>,
+    models: LinkedHashSet<String>,
 ) {
     val settings = presenter.settings
     try {
         val fetched = withContext(Dispatchers.IO) {
-            presenter.engineRouter.fetchPrices(endpoints)
+            presenter.engineRouter.fetchPrices(models)
         }
         // An empty fetch keeps the cached prices and their timestamp.
         if (fetched.isEmpty()) return
@@ -37,8 +37,8 @@ suspend fun priceFetchCoroutine(
 
 /** The form in which the view model launches [priceFetchCoroutine]. */
 class PriceFetchCoroutine(
-    private val presenter: ScanViewModel, private val endpoints: LinkedHashSet<String>,
+    private val presenter: ScanViewModel, private val models: LinkedHashSet<String>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, @Suppress("UNUSED_PARAMETER") kind: Int,
 ) : LaunchedBody() {
-    override suspend fun body() = priceFetchCoroutine(presenter, endpoints)
+    override suspend fun body() = priceFetchCoroutine(presenter, models)
 }

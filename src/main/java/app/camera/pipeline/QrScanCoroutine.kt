@@ -30,8 +30,8 @@ suspend fun qrScanCoroutine(
     singleShot: Boolean,
     provider: Engine,
     presenter: ScanViewModel,
-    target: String?,
-    aiProvider: Engine?,
+    textFormat: String?,
+    checker: Engine?,
     uri: Uri,
 ) {
     try {
@@ -57,7 +57,7 @@ suspend fun qrScanCoroutine(
                 emptyList<ResultItem>()
             }
             // Written by compareResults: the price of the request and whether the double check failed
-            val detector = Ref.BooleanRef()
+            val checkFailed = Ref.BooleanRef()
             val scanResult = ScanResult()
             val aiItems: List<ResultItem> = when {
                 // Single-shot scans rely on barcodes alone.
@@ -67,16 +67,16 @@ suspend fun qrScanCoroutine(
                     val ocr = withContext(Dispatchers.Default) {
                         ImageTextReader.toBase64Jpeg(bitmap)
                     }
-                    // LABEL mode takes precedence over the markdown target.
+                    // LABEL mode takes precedence over the markdown format.
                     val basePrompt = when {
                         mode == ScanMode.LABEL -> Prompts.OCR_PROMPT
-                        target == "markdown" -> Prompts.MARKDOWN_PROMPT
+                        textFormat == "markdown" -> Prompts.MARKDOWN_PROMPT
                         else -> Prompts.TEXT_PROMPT
                     }
                     val formatInstruction = basePrompt + "\n\n\u5fc5\u305a\u6b21\u306e\u5f62\u5f0f\u306eJSON\u306e\u307f\u3092\u51fa\u529b\u3057\u3066\u304f\u3060\u3055\u3044\uff08\u8aac\u660e\u6587\u3084\u30b3\u30fc\u30c9\u30d5\u30a7\u30f3\u30b9\u306f\u4ed8\u3051\u306a\u3044\uff09: {\"items\":[{\"type\":\"\u7a2e\u5225\",\"value\":\"\u5024\",\"note\":\"\u4efb\u610f\u3002\u5224\u8aad\u56f0\u96e3\u306a\u7b87\u6240\u304c\u3042\u308b\u3068\u304d\u3060\u3051\u66f8\u304f\"}]}"
                     // Waits for any coroutines started inside compareResults before merging.
                     coroutineScope {
-                        CompareResultsCoroutine(this, aiProvider, scanResult, presenter, target ?: "plain", detector, provider, ocr, formatInstruction).run()
+                        CompareResultsCoroutine(this, checker, scanResult, presenter, textFormat ?: "plain", checkFailed, provider, ocr, formatInstruction).run()
                     }
                 }
             }
@@ -87,8 +87,8 @@ suspend fun qrScanCoroutine(
             } else {
                 // The checker joins the engine list only when it took part and its check did not
                 // fail.
-                presenter.showResult(finalItems, scanResult.totalCost, listOfNotNull(provider, if (detector.element) null else aiProvider))
-                if (detector.element) {
+                presenter.showResult(finalItems, scanResult.totalCost, listOfNotNull(provider, if (checkFailed.element) null else checker))
+                if (checkFailed.element) {
                     presenter.postErrorEvent(UiMessage(R.string.double_check_failed, 10, null))
                 }
             }
@@ -120,8 +120,8 @@ suspend fun qrScanCoroutine(
 /** The form in which the view model launches [qrScanCoroutine]. */
 class QrScanCoroutine(
     private val file: File?, private val mode: ScanMode, private val singleShot: Boolean, private val provider: Engine,
-    private val presenter: ScanViewModel, private val target: String?,
-    private val aiProvider: Engine?, private val uri: Uri, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val presenter: ScanViewModel, private val textFormat: String?,
+    private val checker: Engine?, private val uri: Uri, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : LaunchedBody() {
-    override suspend fun body() = qrScanCoroutine(file, mode, singleShot, provider, presenter, target, aiProvider, uri)
+    override suspend fun body() = qrScanCoroutine(file, mode, singleShot, provider, presenter, textFormat, checker, uri)
 }

@@ -18,7 +18,7 @@ internal class SpeechResultCoroutine(private val voice: SpeechVoice,
                                      private val cachedEntry: Translation?,
                                      private val viewModel: ScanViewModel,
                                      private val text: String,
-                                     private val language: SpeechTarget?,
+                                     private val target: SpeechTarget?,
                                      private val requestId: Int) {
     suspend operator fun invoke() {
         @StringRes var speechError = R.string.speech_failed
@@ -36,7 +36,7 @@ internal class SpeechResultCoroutine(private val voice: SpeechVoice,
                 if (n > 0) {
                     // Cost is price per million times n, or null when the voice's model has no
                     // price entry.
-                    viewModel.speechCost.value = SpeechCost(language, (viewModel.priceMap[voice.model] as ModelPrice?)?.let { it.inputPrice / 1_000_000 * n }, voice.label)
+                    viewModel.speechCost.value = SpeechCost(target, (viewModel.priceMap[voice.model] as ModelPrice?)?.let { it.inputPrice / 1_000_000 * n }, voice.label)
                 }
             }
         } catch (e: CancellationException) {
