@@ -14,7 +14,7 @@ class PresenterAction(private val viewModel: ScanViewModel, private val kind: In
             0 -> viewModel.createQrCode()
             3 -> {
                 ScanViewModel.updateKeyHint(viewModel, null)
-                viewModel.postErrorEvent(Notice(R.string.deleted))
+                viewModel.postNotice(Notice(R.string.deleted))
             }
             4 -> viewModel.cancelRequest()
             5 -> viewModel.wifiPick.value = null

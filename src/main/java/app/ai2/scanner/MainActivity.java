@@ -121,7 +121,7 @@ public final class MainActivity extends ComponentActivity {
                 Intrinsics.checkNotNullParameter(trimmed, "<set-?>");
                 text.setValue(trimmed);
                 if (((String) text.getValue()).length() == 0) {
-                    viewModel.postErrorEvent(new Notice(R.string.shared_nothing, 14, null));
+                    viewModel.postNotice(new Notice(R.string.shared_nothing, 14, null));
                     return;
                 }
                 viewModel.createQrCode();

@@ -49,7 +49,7 @@ internal suspend fun ScanViewModel.fillFromImage(
                     popCameraScreen()
                     inputText.value = text
                 } else {
-                    postErrorEvent(UiMessage(R.string.error_nothing_read))
+                    postNotice(UiMessage(R.string.error_nothing_read))
                 }
                 return@fillFromImage
             }
@@ -99,7 +99,7 @@ internal suspend fun ScanViewModel.fillFromImage(
                 popCameraScreen()
                 wifiPick.value = WifiPick(candidates, WifiField.SSID)
             } else {
-                postErrorEvent(UiMessage(R.string.error_nothing_read))
+                postNotice(UiMessage(R.string.error_nothing_read))
             }
         } finally {
             // Runs on every path, including the early returns above.
@@ -108,10 +108,10 @@ internal suspend fun ScanViewModel.fillFromImage(
     } catch (e: CancellationException) {
         throw e
     } catch (e: ApiException) {
-        postErrorEvent(UiMessage(errorMessageRes(e.code)))
+        postNotice(UiMessage(errorMessageRes(e.code)))
     } catch (e: Exception) {
         Log.w("AI2LS", "fill failed ${e::class.java.simpleName}")
-        postErrorEvent(UiMessage(R.string.error_generic))
+        postNotice(UiMessage(R.string.error_generic))
     } finally {
         // Deletes the file again in case bitmap loading threw before the first delete.
         file?.delete()

@@ -30,7 +30,7 @@ internal class KeyCheckCoroutine(private val viewModel: ScanViewModel, private v
             viewModel.updateKeyHint(key)
             // No balance reported: only confirm that the key was accepted.
             val balance = credits.balance
-            viewModel.postErrorEvent(
+            viewModel.postNotice(
                 when {
                     balance == null -> UiMessage(R.string.key_saved_checked)
                     // A zero or negative balance counts as no balance.
@@ -41,11 +41,11 @@ internal class KeyCheckCoroutine(private val viewModel: ScanViewModel, private v
         } catch (e: ApiException) {
             when (e.code) {
                 // Unauthorized and expired keys leave the hint unchanged.
-                ApiErrorCode.UNAUTHORIZED, ApiErrorCode.KEY_EXPIRED -> viewModel.postErrorEvent(UiMessage(R.string.key_rejected))
+                ApiErrorCode.UNAUTHORIZED, ApiErrorCode.KEY_EXPIRED -> viewModel.postNotice(UiMessage(R.string.key_rejected))
                 else -> {
                     // Couldn't verify: keep the key, reported as unchecked.
                     viewModel.updateKeyHint(key)
-                    viewModel.postErrorEvent(UiMessage(R.string.key_saved_unchecked))
+                    viewModel.postNotice(UiMessage(R.string.key_saved_unchecked))
                 }
             }
         } finally {

@@ -83,13 +83,13 @@ suspend fun qrScanCoroutine(
             val finalItems = ListMerger.merge(aiItems, qrItems)
             if (finalItems.isEmpty()) {
                 val errorRes = if (singleShot) R.string.error_no_qr else R.string.error_nothing_read
-                presenter.postErrorEvent(UiMessage(errorRes, 14, null))
+                presenter.postNotice(UiMessage(errorRes, 14, null))
             } else {
                 // The checker joins the engine list only when it took part and its check did not
                 // fail.
                 presenter.showResult(finalItems, scanResult.totalCost, listOfNotNull(provider, if (checkFailed.element) null else checker))
                 if (checkFailed.element) {
-                    presenter.postErrorEvent(UiMessage(R.string.double_check_failed, 10, null))
+                    presenter.postNotice(UiMessage(R.string.double_check_failed, 10, null))
                 }
             }
         } finally {
@@ -97,7 +97,7 @@ suspend fun qrScanCoroutine(
         }
     } catch (ex: ApiException) {
         val errorMessage = presenter.errorMessageRes(ex.code)
-        presenter.postErrorEvent(UiMessage(errorMessage, 14, null))
+        presenter.postNotice(UiMessage(errorMessage, 14, null))
         // Missing, rejected or expired keys also open settings.
         if (ex.code === ApiErrorCode.NO_API_KEY || ex.code === ApiErrorCode.UNAUTHORIZED || ex.code === ApiErrorCode.KEY_EXPIRED) {
             presenter.navigateTo(Screen.SETTINGS)
@@ -106,7 +106,7 @@ suspend fun qrScanCoroutine(
         throw ex
     } catch (ex: Exception) {
         Log.w("AI2LS", "recognize failed ${ex.javaClass.simpleName}")
-        presenter.postErrorEvent(UiMessage(R.string.error_generic, 10, null))
+        presenter.postNotice(UiMessage(R.string.error_generic, 10, null))
     } finally {
         // Covers failures before the earlier delete, such as a failed image load.
         if (file != null) {

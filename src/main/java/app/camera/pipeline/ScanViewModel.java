@@ -77,7 +77,7 @@ public final class ScanViewModel extends AndroidViewModel implements app.data.Li
 
     public final e2.g1_2 keyHint;
     public final e2.g1_2 loading;
-    public final e2.g1_2 errorEvent;
+    public final e2.g1_2 notice;
     public final e2.g1_2 accessMode;
     public final e2.g1_2 contentType;
     public final e2.g1_2 inputText;
@@ -137,7 +137,7 @@ public final class ScanViewModel extends AndroidViewModel implements app.data.Li
         }
         this.keyHint = e2.b_2.q(keyTail);
         this.loading = e2.b_2.q(false);
-        this.errorEvent = e2.b_2.q(null);
+        this.notice = e2.b_2.q(null);
         this.accessMode = e2.b_2.q(AccessMode.READ);
         this.contentType = e2.b_2.q(PayloadType.TEXT);
         this.inputText = e2.b_2.q("");
@@ -199,8 +199,8 @@ public final class ScanViewModel extends AndroidViewModel implements app.data.Li
         kb.z_2.t(androidx.lifecycle.q0_2.g(this), null, new PriceFetchCoroutine(this, cached, null, 1), 3);
     }
 
-    public static void postError(ScanViewModel scanViewModel, int i) {
-        scanViewModel.postErrorEvent(new Notice(i, 12, null));
+    public static void postNotice(ScanViewModel scanViewModel, int i) {
+        scanViewModel.postNotice(new Notice(i, 12, null));
     }
 
     public static String formatPrice(double d) {
@@ -412,7 +412,7 @@ public final class ScanViewModel extends AndroidViewModel implements app.data.Li
         if (getInputMode() == ScanMode.QR || getOcrEngine().isLocal() || hasKeyHint()) {
             return true;
         }
-        postErrorEvent(new Notice(R.string.error_no_key, 14, null));
+        postNotice(new Notice(R.string.error_no_key, 14, null));
         navigateTo(Screen.SETTINGS);
         return false;
     }
@@ -461,7 +461,7 @@ public final class ScanViewModel extends AndroidViewModel implements app.data.Li
             return;
         }
         if (QrUtils.encode(qr.content) == null) {
-            postErrorEvent(new Notice(R.string.make_too_long, 10, null));
+            postNotice(new Notice(R.string.make_too_long, 10, null));
             return;
         }
         generatedCode.setValue(qr);
@@ -586,7 +586,7 @@ public final class ScanViewModel extends AndroidViewModel implements app.data.Li
     public final void setOcrEngine(String id) {
         this.ocrEngine.setValue(EngineRegistry.findEngine(id));
         if (getOcrEngine().isLocal()) {
-            postErrorEvent(new Notice(R.string.local_ocr_notice, 10, null));
+            postNotice(new Notice(R.string.local_ocr_notice, 10, null));
             if (getOcrEngine().isLocal() && !za.j_2.a((String) this.textFormat.getValue(), "plain")) {
                 this.textFormat.setValue("plain");
                 SharedPreferences prefs = this.settings.prefs;
@@ -605,7 +605,7 @@ public final class ScanViewModel extends AndroidViewModel implements app.data.Li
         loading.setValue(Boolean.valueOf(z));
     }
 
-    public final void postErrorEvent(Notice o) {
-        errorEvent.setValue(o);
+    public final void postNotice(Notice o) {
+        notice.setValue(o);
     }
 }

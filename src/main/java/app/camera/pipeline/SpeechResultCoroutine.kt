@@ -52,7 +52,7 @@ internal class SpeechResultCoroutine(private val voice: SpeechVoice,
                 ApiErrorCode.OTHER, ApiErrorCode.EMPTY_RESULT -> R.string.speech_failed
                 else -> viewModel.errorMessageRes(e.code)
             }
-            viewModel.postErrorEvent(UiMessage(speechError))
+            viewModel.postNotice(UiMessage(speechError))
             // Key problems send the user to settings after the message is posted.
             if (e.code == ApiErrorCode.NO_API_KEY || e.code == ApiErrorCode.UNAUTHORIZED || e.code == ApiErrorCode.KEY_EXPIRED) {
                 viewModel.navigateTo(Screen.SETTINGS)
@@ -60,7 +60,7 @@ internal class SpeechResultCoroutine(private val voice: SpeechVoice,
         } catch (e: Exception) {
             // Only the exception class name is logged.
             Log.w("AI2LS", "speech failed ${e.javaClass.simpleName}")
-            viewModel.postErrorEvent(UiMessage(R.string.speech_failed))
+            viewModel.postNotice(UiMessage(R.string.speech_failed))
         } finally {
             // Clears the state only if no newer request has started since, so a later request's
             // state is not wiped.

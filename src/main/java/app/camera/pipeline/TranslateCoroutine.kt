@@ -25,20 +25,20 @@ internal class TranslateCoroutine(private val item: ResultItem,
             val r = withContext(Dispatchers.IO) { AiTextRequest(viewModel, engine, prompt, 1).run() }
             // A null result means the response could not be parsed into a translation.
             val parsed = TranslationUtils.buildTranslation(r.text, language, r.cost, engine.label)
-            if (parsed == null) viewModel.postErrorEvent(UiMessage(R.string.translate_failed))
+            if (parsed == null) viewModel.postNotice(UiMessage(R.string.translate_failed))
             else viewModel.translations[index] = parsed
         } catch (ce: CancellationException) {
             // Rethrown so that cancellation is not reported as a translation failure.
             throw ce
         } catch (e: ApiException) {
-            viewModel.postErrorEvent(UiMessage(viewModel.errorMessageRes(e.code)))
+            viewModel.postNotice(UiMessage(viewModel.errorMessageRes(e.code)))
             // Missing, rejected or expired keys open settings after the error is shown.
             if (e.code == ApiErrorCode.NO_API_KEY || e.code == ApiErrorCode.UNAUTHORIZED ||
                 e.code == ApiErrorCode.KEY_EXPIRED) viewModel.navigateTo(Screen.SETTINGS)
         } catch (e: Exception) {
             Log.w("AI2LS", "translate failed ${e.javaClass.simpleName}")
             // Any other failure is reported instead of crashing the app.
-            viewModel.postErrorEvent(UiMessage(R.string.translate_failed))
+            viewModel.postNotice(UiMessage(R.string.translate_failed))
         } finally {
             // Request state and job are cleared unconditionally on every outcome, including
             // cancellation.

@@ -31,14 +31,14 @@ public final class ActionLambda implements Action {
                 scanViewModel.popScreen();
                 return unit;
             case 1:
-                // postError carries every message here, including the copied confirmation.
-                ScanViewModel.postError(scanViewModel, R.string.copied);
+                // postNotice carries every message here, including the copied confirmation.
+                ScanViewModel.postNotice(scanViewModel, R.string.copied);
                 return unit;
             case 2:
-                ScanViewModel.postError(scanViewModel, R.string.no_app_to_open);
+                ScanViewModel.postNotice(scanViewModel, R.string.no_app_to_open);
                 return unit;
             case 3:
-                ScanViewModel.postError(scanViewModel, R.string.pdf_failed);
+                ScanViewModel.postNotice(scanViewModel, R.string.pdf_failed);
                 return unit;
             case 4:
                 scanViewModel.popScreen();
@@ -62,7 +62,7 @@ public final class ActionLambda implements Action {
                 scanViewModel.popScreen();
                 return unit;
             case 11:
-                ScanViewModel.postError(scanViewModel, R.string.camera_failed);
+                ScanViewModel.postNotice(scanViewModel, R.string.camera_failed);
                 return unit;
             case 12:
                 scanViewModel.navigateTo(Screen.HISTORY);
@@ -74,7 +74,7 @@ public final class ActionLambda implements Action {
                 scanViewModel.popScreen();
                 return unit;
             case 15:
-                ScanViewModel.postError(scanViewModel, R.string.share_failed);
+                ScanViewModel.postNotice(scanViewModel, R.string.share_failed);
                 return unit;
             default:
                 // Any unlisted kind, including 16 and above, returns what keyStore.loadKey() gives,

@@ -189,7 +189,7 @@ public abstract class ScanScreen {
                 composer.f0(documentCallback);
             }
             c.l_2 documentPickerLauncher = x_2.a(documentContract, (ya.c_2) documentCallback, composer);
-            Notice message = (Notice) screenViewModel.errorEvent.getValue();
+            Notice message = (Notice) screenViewModel.notice.getValue();
             g1_2 qrModeState = screenViewModel.accessMode;
             g1_2 saveHistoryState = screenViewModel.historyEnabled;
             g1_2 doubleCheckState = screenViewModel.doubleCheck;

@@ -231,7 +231,7 @@ public final class SettingsActionRef extends FunctionAdapter implements Function
                     ItemList currentItems = historyItems.currentRecord().items;
                     SchedulerDispatcher defaultDispatcher = DispatcherSet.defaultDispatcher;
                     CoroutineBuilders.launch(ViewModelKt.getViewModelScope(historyViewModel), IoDispatcher.INSTANCE, new SettingsSideEffects(historyViewModel, currentItems, null), 2);
-                    historyViewModel.postErrorEvent(new Notice(R.string.deleted, 14, null));
+                    historyViewModel.postNotice(new Notice(R.string.deleted, 14, null));
                 }
                 return unit;
             case 3:
@@ -330,7 +330,7 @@ public final class SettingsActionRef extends FunctionAdapter implements Function
                 edit4.apply();
                 // Only turning history on posts a notice. Turning it off is silent.
                 if (booleanValue) {
-                    scanViewModel7.postErrorEvent(new Notice(R.string.history_on_notice, 14, null));
+                    scanViewModel7.postNotice(new Notice(R.string.history_on_notice, 14, null));
                 }
                 return unit2;
             case 9:
@@ -374,7 +374,7 @@ public final class SettingsActionRef extends FunctionAdapter implements Function
                 // characters gets a notice. While loading is true, a second check is not started.
                 if (normalize.length() != 0) {
                     if (!KeyUtils.isValid(normalize)) {
-                        scanViewModel10.postErrorEvent(new Notice(R.string.key_bad_chars, 10, null));
+                        scanViewModel10.postNotice(new Notice(R.string.key_bad_chars, 10, null));
                     } else {
                         if (((Boolean) scanViewModel10.loading.getValue()).booleanValue()) {
                             return unit;
@@ -430,7 +430,7 @@ public final class SettingsActionRef extends FunctionAdapter implements Function
                     edit8.putString("text_format", str11);
                     edit8.apply();
                 } else {
-                    scanViewModel13.postErrorEvent(new Notice(R.string.local_plain_only, 14, null));
+                    scanViewModel13.postNotice(new Notice(R.string.local_plain_only, 14, null));
                 }
                 return unit;
             case 17:

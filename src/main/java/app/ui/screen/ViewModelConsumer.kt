@@ -40,7 +40,7 @@ class ViewModelConsumer(private val viewModel: ScanViewModel, private val kind: 
             7 -> viewModel.wifiPassword.value = p1 as String
             8 -> viewModel.wifiSecurity.value = p1 as WifiSecurity
             9 -> viewModel.accessMode.value = p1 as AccessMode
-            else -> ScanViewModel.postError(viewModel, if (p1 == true) R.string.done else R.string.share_failed)
+            else -> ScanViewModel.postNotice(viewModel, if (p1 == true) R.string.done else R.string.share_failed)
         }
         return Unit
     }

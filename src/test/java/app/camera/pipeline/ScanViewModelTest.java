@@ -83,7 +83,7 @@ public class ScanViewModelTest {
         assertEquals(ScanMode.QR, vm.getInputMode());
         vm.inputMode.setValue(ScanMode.LABEL);
         assertFalse(vm.ensureKeyConfigured());
-        assertEquals(R.string.error_no_key, ((Notice) vm.errorEvent.getValue()).res);
+        assertEquals(R.string.error_no_key, ((Notice) vm.notice.getValue()).res);
         assertEquals(Screen.SETTINGS, vm.getCurrentScreen());
     }
 
@@ -137,7 +137,7 @@ public class ScanViewModelTest {
         vm.popScreen();
         vm.inputText.setValue("www." + "x".repeat(8000));
         vm.createQrCode();
-        assertEquals(R.string.make_too_long, ((Notice) vm.errorEvent.getValue()).res);
+        assertEquals(R.string.make_too_long, ((Notice) vm.notice.getValue()).res);
         assertEquals(Screen.MAIN, vm.getCurrentScreen());
     }
 
