@@ -2,9 +2,8 @@ package pipeline;
 
 import attrs.AttributeMap;
 
-import collections.CollectionUtils;
-import collections.EmptyList;
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 import continuations.BaseContinuation;
 
@@ -40,7 +39,7 @@ public abstract class InterceptorPipeline {
     public InterceptorPipeline(PipelinePhase... pipelinePhaseArr) {
         new AttributeMap();
         // A copy, so later changes to the caller's array do not reach phases.
-        this.phases = Lists.arrayListOf(Arrays.copyOf(pipelinePhaseArr, pipelinePhaseArr.length));
+        this.phases = CollectionsKt.arrayListOf(Arrays.copyOf(pipelinePhaseArr, pipelinePhaseArr.length));
         this.interceptors = null;
     }
 
@@ -58,7 +57,7 @@ public abstract class InterceptorPipeline {
                 List list = this.phases;
                 if (i == 1) {
                     // インターセプタが 1 つだけなら、そのフェーズの一覧をそのまま共有する
-                    int iD = Lists.lastIndex(list);
+                    int iD = CollectionsKt.getLastIndex(list);
                     for (int i2 = 0; i2 <= iD; i2++) {
                         Object obj3 = list.get(i2);
                         PhaseRecord phaseRecord = obj3 instanceof PhaseRecord ? (PhaseRecord) obj3 : null;
@@ -76,7 +75,7 @@ public abstract class InterceptorPipeline {
                 }
                 // Flattens in phase order. Bare phases have no interceptors and add nothing.
                 ArrayList arrayList = new ArrayList();
-                int iD2 = Lists.lastIndex(list);
+                int iD2 = CollectionsKt.getLastIndex(list);
                 for (int i3 = 0; i3 <= iD2; i3++) {
                     Object obj4 = list.get(i3);
                     PhaseRecord phaseRecord2 = obj4 instanceof PhaseRecord ? (PhaseRecord) obj4 : null;
@@ -172,7 +171,7 @@ public abstract class InterceptorPipeline {
             // read-only. In that case add to the phase and drop the cache.
             if (this.phases.isEmpty() || list == null || this.cacheValid || ((list instanceof KMappedMarker) && !(list instanceof KMutableList))) {
                 if (phaseRecord.shared) {
-                    phaseRecord.interceptors = CollectionUtils.toMutableList(phaseRecord.interceptors);
+                    phaseRecord.interceptors = CollectionsKt.toMutableList(phaseRecord.interceptors);
                     phaseRecord.shared = false;
                 }
                 phaseRecord.interceptors.add(indexCallback);
@@ -190,11 +189,11 @@ public abstract class InterceptorPipeline {
             }
             // For the last phase, appending to both the phase and the flattened cache keeps the
             // order right, so the cache survives.
-            if (pipelinePhase.equals(CollectionUtils.last(this.phases)) || indexOfPhase(pipelinePhase) == Lists.lastIndex(this.phases)) {
+            if (pipelinePhase.equals(CollectionsKt.last(this.phases)) || indexOfPhase(pipelinePhase) == CollectionsKt.getLastIndex(this.phases)) {
                 PhaseRecord phaseRecord2 = findPhaseRecord(pipelinePhase);
                 Intrinsics.checkNotNull(phaseRecord2);
                 if (phaseRecord2.shared) {
-                    phaseRecord2.interceptors = CollectionUtils.toMutableList(phaseRecord2.interceptors);
+                    phaseRecord2.interceptors = CollectionsKt.toMutableList(phaseRecord2.interceptors);
                     phaseRecord2.shared = false;
                 }
                 phaseRecord2.interceptors.add(indexCallback);
@@ -205,7 +204,7 @@ public abstract class InterceptorPipeline {
                 // An earlier phase needs the interceptor mid-list, so the cache is discarded
                 // below.
                 if (phaseRecord.shared) {
-                    phaseRecord.interceptors = CollectionUtils.toMutableList(phaseRecord.interceptors);
+                    phaseRecord.interceptors = CollectionsKt.toMutableList(phaseRecord.interceptors);
                     phaseRecord.shared = false;
                 }
                 phaseRecord.interceptors.add(indexCallback);

@@ -5,7 +5,7 @@ import app.lru.PrimitiveNode;
 
 import app.qrscan.QrResultParser;
 
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 import java.util.Locale;
@@ -13,7 +13,7 @@ import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
 
 import text.ScanResult;
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 /**
  * 翻訳結果のパース・整形とプロンプト生成を担うステートレスなユーティリティ。
@@ -21,7 +21,7 @@ import text.StringsKt;
  */
 public final class TranslationUtils {
     /** 対応する言語タグ。 */
-    public static final List supportedLanguages = Lists.listOf(new String[]{"ja", "en", "zh-Hans", "zh-Hant", "ko", "fil", "vi", "th", "id", "es", "fr", "de", "pt"});
+    public static final List supportedLanguages = CollectionsKt.listOf(new String[]{"ja", "en", "zh-Hans", "zh-Hant", "ko", "fil", "vi", "th", "id", "es", "fr", "de", "pt"});
     /**
      * Matches one hiragana or katakana character (U+3040–U+30FF); kanji are not included.
      */

@@ -8,10 +8,9 @@ import android.net.Uri;
 
 import kotlin.Unit;
 
-import collection.EmptyMapping;
 import collection.IterableText;
-import collection.ListFactory;
-import collection.MapLookup;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 import function.Action;
 import function.Callback1;
@@ -42,7 +41,7 @@ import serial.EnumValues;
 import state.MutableState;
 
 import text.ScanResult;
-import text.StringOps;
+import kotlin.text.StringsKt;
 
 
 import java.lang.annotation.Annotation;
@@ -108,7 +107,7 @@ public final class UiAction implements Action {
                      if (names.containsKey(name)) {
                         final String message = "The suggested name '" + name + "' for " + kind + " " + descriptor.getElementName(index)
                               + " is already one of the names for " + kind + " "
-                              + descriptor.getElementName(((Number)MapLookup.require(name, names)).intValue()) + " in "
+                              + descriptor.getElementName(((Number)MapsKt.getValue(names, name)).intValue()) + " in "
                               + descriptor;
                         throw new SchemaException(message);
                      }
@@ -119,7 +118,7 @@ public final class UiAction implements Action {
          }
          // When no element supplies names, the shared empty mapping is returned instead of the new
          // map.
-         return names.isEmpty() ? EmptyMapping.INSTANCE : names;
+         return names.isEmpty() ? MapsKt.emptyMap() : names;
       }
       case 1: {
          // Tries the TTS data installer first, then falls back to the TTS settings screen.
@@ -127,7 +126,7 @@ public final class UiAction implements Action {
          final Context context = (Context)secondary;
          // Clears the prompt before leaving the screen, whichever intent succeeds.
          viewModel.missingVoice.setValue(null);
-         for (Intent intent : (List<Intent>)ListFactory.of(new Intent[] { new Intent("android.speech.tts.engine.INSTALL_TTS_DATA"),
+         for (Intent intent : (List<Intent>)CollectionsKt.listOf(new Intent[] { new Intent("android.speech.tts.engine.INSTALL_TTS_DATA"),
                new Intent("com.android.settings.TTS_SETTINGS") })) {
             try {
                // NEW_TASK is added because the context need not be an Activity. Any failure moves
@@ -198,8 +197,8 @@ public final class UiAction implements Action {
          }
          // Blankness is tested before trimming, so whitespace-only clipboard text never reaches
          // the callback.
-         if (pasted != null && !StringOps.isBlank(pasted)) {
-            callback1.set(StringOps.trim(pasted).toString());
+         if (pasted != null && !StringsKt.isBlank(pasted)) {
+            callback1.set(StringsKt.trim(pasted).toString());
          }
          return Unit.INSTANCE;
       }
@@ -247,11 +246,11 @@ public final class UiAction implements Action {
          if (!list.isEmpty()) {
             // Yields an empty string when the list is empty or no slash is found past the searched
             // start.
-            final int pathStart = StringOps.indexOf(url, '/', requestInfo.urlParts.host.length() + 3, 4);
+            final int pathStart = StringsKt.indexOf(url, '/', requestInfo.urlParts.host.length() + 3, false);
             if (pathStart != -1) {
                // The path ends at the first '?' or '#'; with neither, it runs to the end of the
                // URL.
-               final int pathEnd = StringOps.indexOfAny(url, new char[] { '?', '#' }, pathStart, false);
+               final int pathEnd = StringsKt.indexOfAny(url, new char[] { '?', '#' }, pathStart, false);
                if (pathEnd == -1) {
                   substring = url.substring(pathStart);
                }

@@ -19,7 +19,7 @@ import android.view.Window;
 
 import androidx.lifecycle.q0_2;
 
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import compat.IntentCompat;
 
@@ -45,8 +45,7 @@ import snapshots.NavigationStack;
 
 import support.ViewTreeSavedStateOwners;
 
-import text.StringOps;
-import text.StringRegions;
+import kotlin.text.StringsKt;
 
 import viewmodel.ViewModelLazy;
 
@@ -81,7 +80,7 @@ public final class MainActivity extends ComponentActivity {
                 return;
             }
             // Types starting with neither "text/" nor "image/" are ignored.
-            boolean isText = StringRegions.startsWith(type, "text/", false);
+            boolean isText = StringsKt.startsWith(type, "text/", false);
             ScanMode qr = ScanMode.QR;
             ViewModelLazy viewModelLazy = this.viewModelLazy;
             if (isText) {
@@ -107,7 +106,7 @@ public final class MainActivity extends ComponentActivity {
                 // Pops entries until only the root remains. A stack of size one or less is left as
                 // is.
                 while (backStack.size() > 1) {
-                    backStack.remove(ListUtils.lastIndex(backStack));
+                    backStack.remove(CollectionsKt.getLastIndex(backStack));
                 }
                 // Shared text always targets creating a QR payload with text content.
                 viewModel.inputMode.setValue(qr);
@@ -117,7 +116,7 @@ public final class MainActivity extends ComponentActivity {
                 viewModel.contentType.setValue(textKind);
                 // Trimming makes whitespace-only text count as empty. For example, "  " becomes
                 // "", which shows the notice instead of generating.
-                String trimmed = StringOps.trim(string).toString();
+                String trimmed = StringsKt.trim(string).toString();
                 Intrinsics.checkNotNullParameter(trimmed, "<set-?>");
                 text.setValue(trimmed);
                 if (((String) text.getValue()).length() == 0) {
@@ -127,7 +126,7 @@ public final class MainActivity extends ComponentActivity {
                 viewModel.createQrCode();
                 return;
             }
-            if (StringRegions.startsWith(type, "image/", false)) {
+            if (StringsKt.startsWith(type, "image/", false)) {
                 Object stream;
                 // From API 34, IntentCompat reads the stream. Older versions read the raw extra
                 // and drop anything that is not a Uri, so a wrong-typed extra acts like a missing
@@ -150,7 +149,7 @@ public final class MainActivity extends ComponentActivity {
                     }
                     NavigationStack backStack = viewModel.navStack;
                     while (backStack.size() > 1) {
-                        backStack.remove(ListUtils.lastIndex(backStack));
+                        backStack.remove(CollectionsKt.getLastIndex(backStack));
                     }
                     viewModel.inputMode.setValue(qr);
                     // Shared images are read, not created. The result and back stack are reset

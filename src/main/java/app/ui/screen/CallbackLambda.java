@@ -14,9 +14,8 @@ import callbacks.Callback1;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import collect.BooleanConstants;
-import collect.CollectionSizes;
-import collect.CollectionUtils;
+import kotlin.collections.EmptySet;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.Unit;
 
@@ -74,16 +73,16 @@ public final class CallbackLambda implements Callback1 {
                 StateHolder mutableState2 = (StateHolder) this.second;
                 boolean booleanValue2 = ((Boolean) obj).booleanValue();
                 // True selects every entry's id, and duplicate ids collapse into one. False resets
-                // to BooleanConstants.EMPTY. The 10 is only the capacity fallback.
+                // to EmptySet.INSTANCE. The 10 is only the capacity fallback.
                 if (booleanValue2) {
-                    ArrayList arrayList = new ArrayList(CollectionSizes.sizeOrDefault(list, 10));
+                    ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                     Iterator it = list.iterator();
                     while (it.hasNext()) {
                         arrayList.add(((HistoryEntry) it.next()).id);
                     }
-                    set = CollectionUtils.toSet(arrayList);
+                    set = CollectionsKt.toSet(arrayList);
                 } else {
-                    set = BooleanConstants.EMPTY;
+                    set = EmptySet.INSTANCE;
                 }
                 mutableState2.setValue(set);
                 return unit;

@@ -15,7 +15,7 @@ import client.HttpClientHolder;
 import client.PluginHolder;
 
 import collections.CollectionUtils;
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ContentRange;
 
@@ -204,7 +204,7 @@ public final class SettingsActionRef extends FunctionAdapter implements Function
                 if (scanViewModel.getRequestState() == null && scanViewModel.getCurrentScreen() == Screen.CAMERA) {
                     ArrayList convertRawCodes = BarcodeReader.INSTANCE.convertRawCodes(list);
                     if (!convertRawCodes.isEmpty()) {
-                        scanViewModel.showResult(convertRawCodes, null, ListUtils.listOf(EngineRegistry.LOCAL_ENGINE));
+                        scanViewModel.showResult(convertRawCodes, null, CollectionsKt.listOf(EngineRegistry.LOCAL_ENGINE));
                     }
                 }
                 return unit;
@@ -648,7 +648,7 @@ public final class SettingsActionRef extends FunctionAdapter implements Function
                     // Text is only committed when the field is editable. Otherwise handled stays
                     // false and the event is not consumed.
                     if (editable) {
-                        textInputHandler.sendCommit(ListUtils.listOf(textCommit));
+                        textInputHandler.sendCommit(CollectionsKt.listOf(textCommit));
                         inputState.pending = null;
                         handled = true;
                     }
