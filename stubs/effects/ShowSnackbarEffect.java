@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * SnackbarHostState.showSnackbar does with a short snackbar, the text is shown for 4 seconds and dismissed after, or
  * when the effect is cancelled first. A null text shows nothing.
  */
-public class ShowSnackbarEffect extends suspend.SuspendLambda implements ya.e_2 {
+public class ShowSnackbarEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements ya.e_2 {
     public final String text;
     public final b2.b3_2 hostState;
     public final Object message;

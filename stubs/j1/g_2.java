@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
  * Stand-in for the LaunchedEffect body of Compose's collectIsPressedAsState (with the interaction source and the
  * pressed state): the stand-in's interaction sources report no presses, so the state stays as it is.
  */
-public class g_2 extends suspend.SuspendLambda implements ya.e_2 {
+public class g_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements ya.e_2 {
     public final k_2 source;
     public final e2.y0_2 pressed;
 

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.JobKt;
 
 /** Stand-in for the library's coroutine body that cancels the job being replaced and waits for it to end. */
-public class PreviousJobCleanup extends suspend.SuspendLambda implements functions.Function2 {
+public class PreviousJobCleanup extends kotlin.coroutines.jvm.internal.SuspendLambda implements functions.Function2 {
     public final coroutines.Job previous;
     public final holder.JobHolder holder;
     public final int kind;

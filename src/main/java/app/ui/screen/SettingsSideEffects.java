@@ -23,7 +23,7 @@ import kotlin.Unit;
 
 import session.PreviousJobCleanup;
 
-import suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.camera.pipeline.ScanViewModel;
 
