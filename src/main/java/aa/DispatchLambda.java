@@ -110,7 +110,7 @@ public final class DispatchLambda implements ya.e_2 {
                     }
 
                     t3_2.b(text, weightModifier, color, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131056);
-                    o1_2.g(action, null, false, null, null, null, CameraScreenKt.ItemColor, composer, 805306368, 510);
+                    o1_2.g(action, null, false, null, null, null, CameraScreenKt.noKeyActionLabel, composer, 805306368, 510);
                     composer.p(true);
                 } else {
                     composer.Q();

@@ -1,14 +1,14 @@
 package app.speech;
 
 /**
- * The message is fixed; the requested id travels in voiceId.
+ * The message is fixed; the language whose voice is missing travels in languageTag.
  */
 public final class VoiceMissingException extends Exception {
 
-    public final String voiceId;
+    public final String languageTag;
 
-    public VoiceMissingException(String voiceId) {
+    public VoiceMissingException(String languageTag) {
         super("voice missing");
-        this.voiceId = voiceId;
+        this.languageTag = languageTag;
     }
 }

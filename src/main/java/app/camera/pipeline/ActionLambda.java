@@ -1,12 +1,12 @@
 package app.camera.pipeline;
 
 /**
- * Mode 0 calls ActionButton with $target as the click action; any other mode calls ActionLabel
- * with $target as its text. Both pass $extraPadding as the third argument.
+ * Mode 0 calls SectionWithContent with $target as the click action; any other mode calls TitledText
+ * with $target as its text. Both pass $content as the third argument.
  */
 public final class ActionLambda implements ya.e_2 {
     public final int mode;
-    public final m2.c_2 $extraPadding;
+    public final m2.c_2 $content;
     public final Object $target;
     public final String $value;
     public final int $changed;
@@ -15,7 +15,7 @@ public final class ActionLambda implements ya.e_2 {
         this.mode = mode;
         this.$value = value;
         this.$target = target;
-        this.$extraPadding = content;
+        this.$content = content;
         this.$changed = changed;
     }
 
@@ -28,14 +28,14 @@ public final class ActionLambda implements ya.e_2 {
                 ((Integer) changedArg).intValue();
                 // The captured changed flags are forwarded with the low bit set.
                 int updatedFlags = e2.b_2.w(this.$changed | 1);
-                CameraScreenKt.SectionWithContent(this.$value, action, this.$extraPadding, composer, updatedFlags);
+                CameraScreenKt.SectionWithContent(this.$value, action, this.$content, composer, updatedFlags);
                 break;
             default:
                 String text = (String) this.$target;
                 e2.p_2 labelComposer = (e2.p_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int labelFlags = e2.b_2.w(this.$changed | 1);
-                CameraScreenKt.TitledText(this.$value, text, this.$extraPadding, labelComposer, labelFlags);
+                CameraScreenKt.TitledText(this.$value, text, this.$content, labelComposer, labelFlags);
                 break;
         }
         return ka.z_2.a;

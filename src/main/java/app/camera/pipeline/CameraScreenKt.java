@@ -120,7 +120,7 @@ public abstract class CameraScreenKt {
 
     public static final m2.c_2 HistoryLambda1 = new m2.c_2(-1182804906, new ScreenContentLambda(3, (byte) 0), false);
 
-    public static final m2.c_2 bodyStyle = new m2.c_2(-1428541934, new ButtonLambda(1), false);
+    public static final m2.c_2 noActions = new m2.c_2(-1428541934, new ButtonLambda(1), false);
 
     public static final m2.c_2 HistoryLambda2 = new m2.c_2(-1676643651, new ScreenContentLambda(4, (byte) 0), false);
 
@@ -129,29 +129,29 @@ public abstract class CameraScreenKt {
         new m2.c_2(2005684766, new ScreenContentLambda(5, (byte) 0), false);
     }
 
-    public static final m2.c_2 ItemColor = new m2.c_2(2004999122, new ButtonLambda(2), false);
+    public static final m2.c_2 noKeyActionLabel = new m2.c_2(2004999122, new ButtonLambda(2), false);
 
-    public static final m2.c_2 HintColor = new m2.c_2(337383335, new ScreenContentLambda(6, (byte) 0), false);
+    public static final m2.c_2 textPlaceholder = new m2.c_2(337383335, new ScreenContentLambda(6, (byte) 0), false);
 
-    public static final m2.c_2 DividerColor = new m2.c_2(-1476319793, new ButtonLambda(3), false);
+    public static final m2.c_2 pasteLabel = new m2.c_2(-1476319793, new ButtonLambda(3), false);
 
-    public static final m2.c_2 ErrorColor = new m2.c_2(87420817, new ScreenContentLambda(7, (byte) 0), false);
+    public static final m2.c_2 ssidLabel = new m2.c_2(87420817, new ScreenContentLambda(7, (byte) 0), false);
 
-    public static final m2.c_2 AccentColor = new m2.c_2(1456612972, new ScreenContentLambda(8, (byte) 0), false);
+    public static final m2.c_2 passwordLabel = new m2.c_2(1456612972, new ScreenContentLambda(8, (byte) 0), false);
 
-    public static final m2.c_2 DisabledColor = new m2.c_2(-554820324, new ScreenContentLambda(9, (byte) 0), false);
+    public static final m2.c_2 wifiNoteLabel = new m2.c_2(-554820324, new ScreenContentLambda(9, (byte) 0), false);
 
-    public static final m2.c_2 ScanSlotJ = new m2.c_2(-692591500, new ButtonLambda(4), false);
+    public static final m2.c_2 shareIconLabel = new m2.c_2(-692591500, new ButtonLambda(4), false);
 
-    public static final m2.c_2 HighlightColor = new m2.c_2(74432741, new ButtonLambda(5), false);
+    public static final m2.c_2 copyLabel = new m2.c_2(74432741, new ButtonLambda(5), false);
 
-    public static final m2.c_2 LanguageRowLambda = new m2.c_2(2018404646, new ButtonLambda(6), false);
+    public static final m2.c_2 shareLabel = new m2.c_2(2018404646, new ButtonLambda(6), false);
 
-    public static final m2.c_2 NoteLambda = new m2.c_2(-332590745, new ButtonLambda(7), false);
+    public static final m2.c_2 closeLabel = new m2.c_2(-332590745, new ButtonLambda(7), false);
 
-    public static final m2.c_2 HeaderLambda = new m2.c_2(-1045759055, new ButtonLambda(8), false);
+    public static final m2.c_2 deleteKeyLabel = new m2.c_2(-1045759055, new ButtonLambda(8), false);
 
-    public static final m2.c_2 FooterLambda = new m2.c_2(1607719404, new ScreenContentLambda(10, (byte) 0), false);
+    public static final m2.c_2 keyInputLabel = new m2.c_2(1607719404, new ScreenContentLambda(10, (byte) 0), false);
 
     public static final void LabeledTextRow(int i, String label, ya.a_2 action, q2.p_2 modifier, e2.p_2 composer, int i2) {
         int i3;
@@ -1601,7 +1601,7 @@ public abstract class CameraScreenKt {
             if (labelDefault != 0) label = null;
             if (dangerDefault != 0) danger = false;
 
-            // With no onAction passed, a NoteLambda(6) is created once and stored in the composer.
+            // With no onAction passed, an LruAction(6) is created once and stored in the composer.
             // Later recompositions read back the same instance instead of creating a new one.
             if (actionDefault != 0) {
                 Object remembered = composer.K();
@@ -2946,7 +2946,7 @@ public abstract class CameraScreenKt {
 
     /**
      * Composable screens for the list dialog, the generated QR code and the setup tabs, plus shared
-     * static content lambdas; FooterLambda is the body of the Wi-Fi password notice.
+     * static content lambdas.
      */
 
     /**
@@ -3146,7 +3146,7 @@ public abstract class CameraScreenKt {
             // Wi-Fi payloads that carry a password get an extra notice.
             if (payloadKind == PayloadKind.WIFI && hb.n_2.o(content, ";P:", false)) {
                 composer.V(-354189356);
-                o3_2.a(androidx.compose.foundation.layout.a_2.m(fillWidth, 0.0f, 16, 0.0f, 0.0f, 13), s1.e_2.a(8), Palette.noticeBackground, 0L, 0.0f, null, FooterLambda, composer, 12583302, 120);
+                o3_2.a(androidx.compose.foundation.layout.a_2.m(fillWidth, 0.0f, 16, 0.0f, 0.0f, 13), s1.e_2.a(8), Palette.noticeBackground, 0L, 0.0f, null, keyInputLabel, composer, 12583302, 120);
             } else {
                 composer.V(-363535143);
             }
@@ -3513,13 +3513,13 @@ public abstract class CameraScreenKt {
     }
 
 
-    public static final m2.c_2 defaultActions = bodyStyle;
+    public static final m2.c_2 defaultActions = noActions;
     public static final ComposableLambda backIcon = HistoryLambda1;
 
     public static final void ResultScreen(List results, Double total, List engines, KanaSystem phoneticSystem, ya.a_2 onBack,
             ya.e_2 onValueChange, ya.a_2 onCopied, ya.a_2 onCannotOpen, ya.a_2 onPdfFailed, Map map,
-            ya.e_2 onResultAction, ya.c_2 onResultSelected, SpeechCost speechCost, SpeechTarget speechTarget,
-            ya.e_2 onResultChanged, e2.p_2 composer, int changed) {
+            ya.e_2 onTranslate, ya.c_2 onClearTranslation, SpeechCost speechCost, SpeechTarget speechTarget,
+            ya.e_2 onSpeak, e2.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(results, "results");
         Intrinsics.checkNotNullParameter(engines, "engines");
         Intrinsics.checkNotNullParameter(phoneticSystem, "phoneticSystem");
@@ -3542,9 +3542,9 @@ public abstract class CameraScreenKt {
                 | (composer.changedInstance(map) ? 536870912 : 268435456);
         // The last five arguments get their own word because the first word has no room left for
         // them. No caller bits are OR'd in here, so these arguments are always compared.
-        int dirtyHandlers = (composer.changedInstance(onResultAction) ? 4 : 2)
-                | (composer.changedInstance(onResultSelected) ? 32 : 16) | (composer.changed(speechCost) ? 256 : 128)
-                | (composer.changed(speechTarget) ? 2048 : 1024) | (composer.changedInstance(onResultChanged) ? 16384 : 8192);
+        int dirtyHandlers = (composer.changedInstance(onTranslate) ? 4 : 2)
+                | (composer.changedInstance(onClearTranslation) ? 32 : 16) | (composer.changed(speechCost) ? 256 : 128)
+                | (composer.changed(speechTarget) ? 2048 : 1024) | (composer.changedInstance(onSpeak) ? 16384 : 8192);
         // Each argument owns three bits above bit 0: 4 at its slot means changed and 2 means
         // unchanged. The mask keeps bit 0 plus the low bit of all ten slots, and 306783378 is that
         // mask without bit 0. So the body is skipped only when every argument in both words reads
@@ -3613,7 +3613,7 @@ public abstract class CameraScreenKt {
             // until something it captures changes.
             if (invalidWithEngines || listContent == empty) {
                 ResultsListContent content = new ResultsListContent(results, engines, phoneticSystem, onValueChange, context,
-                        onCopied, onPdfFailed, map, onResultAction, onResultSelected, speechTarget, speechCost, onResultChanged,
+                        onCopied, onPdfFailed, map, onTranslate, onClearTranslation, speechTarget, speechCost, onSpeak,
                         (e2.y0_2) linkToOpen, onCannotOpen, total);
                 composer.updateRememberedValue(content);
                 listContent = content;
@@ -3662,7 +3662,7 @@ public abstract class CameraScreenKt {
         ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             updateScope.block = new ResultsScreenContent(results, total, engines, phoneticSystem, onBack, onValueChange, onCopied,
-                    onCannotOpen, onPdfFailed, map, onResultAction, onResultSelected, speechCost, speechTarget, onResultChanged,
+                    onCannotOpen, onPdfFailed, map, onTranslate, onClearTranslation, speechCost, speechTarget, onSpeak,
                     changed);
         }
     }
@@ -3927,7 +3927,7 @@ public abstract class CameraScreenKt {
      * scrolling column of settings sections, a key-management block and a version label, and then
      * shows at most one picker dialog and the delete-confirm dialog.
      */
-    public static final m2.c_2 keyFieldLabel = FooterLambda;
+    public static final m2.c_2 keyFieldLabel = keyInputLabel;
 
     /**
      * Renders the settings screen. Every choice is reported through the callbacks and the screen

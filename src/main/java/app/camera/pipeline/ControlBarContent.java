@@ -8,20 +8,20 @@ import ya.Function2;
  * Composable wrapper that forwards the captured flags and callbacks to QrScannerScreen.
  */
 public final class ControlBarContent implements ya.e_2 {
-    public final ya.a_2 onCancel;
-    public final ya.a_2 onDismiss;
-    public final ya.c_2 onSave;
-    public final ya.c_2 onTagClick;
-    public final boolean showDetails;
-    public final boolean showTags;
+    public final ya.a_2 onFailed;
+    public final ya.a_2 onBack;
+    public final ya.c_2 onCaptured;
+    public final ya.c_2 onQrFound;
+    public final boolean busy;
+    public final boolean qrMode;
 
-    public ControlBarContent(boolean showDetails, boolean showTags, ya.c_2 onTagClick, ya.a_2 onDismiss, ya.c_2 onSave, ya.a_2 onCancel, int kind) {
-        this.showDetails = showDetails;
-        this.showTags = showTags;
-        this.onTagClick = onTagClick;
-        this.onDismiss = onDismiss;
-        this.onSave = onSave;
-        this.onCancel = onCancel;
+    public ControlBarContent(boolean busy, boolean qrMode, ya.c_2 onQrFound, ya.a_2 onBack, ya.c_2 onCaptured, ya.a_2 onFailed, int changed) {
+        this.busy = busy;
+        this.qrMode = qrMode;
+        this.onQrFound = onQrFound;
+        this.onBack = onBack;
+        this.onCaptured = onCaptured;
+        this.onFailed = onFailed;
     }
 
     @Override
@@ -30,7 +30,7 @@ public final class ControlBarContent implements ya.e_2 {
         int flags = (Integer) $changed;
         // The change bits passed on come from e2.b_2.w(1), not from the incoming $changed value.
         int bits = e2.b_2.w(1);
-        CameraScreenKt.QrScannerScreen(this.showDetails, this.showTags, this.onTagClick, this.onDismiss, this.onSave, this.onCancel, composer, bits);
+        CameraScreenKt.QrScannerScreen(this.busy, this.qrMode, this.onQrFound, this.onBack, this.onCaptured, this.onFailed, composer, bits);
         return Unit.INSTANCE;
     }
 }

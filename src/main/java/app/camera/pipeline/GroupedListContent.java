@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**
- * kind 0 builds the grouped history list. Any other kind handles a mode string, and then groups
+ * kind 0 builds the grouped history list. Any other kind handles a picked source ("photos" or "files"), and then groups
  * and selected must hold two Function0 callbacks.
  */
 public final class GroupedListContent implements ya.c_2 {
@@ -63,18 +63,18 @@ public final class GroupedListContent implements ya.c_2 {
             }
 
             default: {
-                Function0 onRecents = (Function0) this.groups;
-                Function0 onTrackers = (Function0) this.selected;
-                String mode = (String) v1;
-                Intrinsics.checkNotNullParameter(mode, "it");
-                // The selection is reset to NONE before either callback runs, so every mode switch
+                Function0 onPickFiles = (Function0) this.groups;
+                Function0 onPickPhotos = (Function0) this.selected;
+                String source = (String) v1;
+                Intrinsics.checkNotNullParameter(source, "it");
+                // The selection is reset to NONE before either callback runs, so every source choice
                 // clears it.
                 this.selectionState.setValue(ErrorCategory.NONE);
-                // Only the exact string "files" runs onRecents; every other value runs onTrackers.
-                if (mode.equals("files")) {
-                    onRecents.invoke();
+                // Only the exact string "files" runs onPickFiles; every other value runs onPickPhotos.
+                if (source.equals("files")) {
+                    onPickFiles.invoke();
                 } else {
-                    onTrackers.invoke();
+                    onPickPhotos.invoke();
                 }
 
                 return Unit.INSTANCE;

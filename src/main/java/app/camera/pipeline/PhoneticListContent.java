@@ -21,20 +21,20 @@ public final class PhoneticListContent implements e_2 {
     public final int variant;
     public final Object input;
     public final Object extra;
-    public final a_2 onSpeak;
+    public final a_2 onClick;
 
     public PhoneticListContent(KanaSystem kanaSystem, y0_2 mutableState, a_2 action) {
         this.variant = 1;
         this.input = kanaSystem;
         this.extra = mutableState;
-        this.onSpeak = action;
+        this.onClick = action;
     }
 
     @Override
     public final Object i(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                CameraScreenKt.CopyButton((String) this.input, this.onSpeak, (q2.p_2) this.extra, (e2.p_2) obj, b_2.w(1));
+                CameraScreenKt.CopyButton((String) this.input, this.onClick, (q2.p_2) this.extra, (e2.p_2) obj, b_2.w(1));
                 return z_2.a;
             default: {
                 KanaSystem kanaSystem = (KanaSystem) this.input;
@@ -57,7 +57,7 @@ public final class PhoneticListContent implements e_2 {
                     CameraScreenKt.CopyButton(alphabetName, (a_2) remembered, null, composer, 0);
                     String openLabel = mc_2.a(R.string.phonetic_list_open, composer);
                     q2.p_2 padding = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.a, 0.0f, 10, 0.0f, 0.0f, 13);
-                    CameraScreenKt.BorderedButton(openLabel, this.onSpeak, padding, null, composer, 384, 8);
+                    CameraScreenKt.BorderedButton(openLabel, this.onClick, padding, null, composer, 384, 8);
                 } else {
                     composer.Q();
                 }
@@ -72,7 +72,7 @@ public final class PhoneticListContent implements e_2 {
     public PhoneticListContent(String str, a_2 action, q2.p_2 modifier, int changed) {
         this.variant = 0;
         this.input = str;
-        this.onSpeak = action;
+        this.onClick = action;
         this.extra = modifier;
     }
 }

@@ -568,7 +568,7 @@ public final class ResultScreen implements ya.e_2 {
             l1.j0_2 contentPadding = new l1.j0_2(noPadding, noPadding, noPadding, noPadding);
             b2.o1_2.e(onShareAction, buttonModifier,
                     false, roundCorner, null,
-                    border, contentPadding, CameraScreenKt.ScanSlotJ, composer, 817889328, 308);
+                    border, contentPadding, CameraScreenKt.shareIconLabel, composer, 817889328, 308);
 
             // This closes the button row before the banner, so the banner sits below the row
             // rather than inside it.

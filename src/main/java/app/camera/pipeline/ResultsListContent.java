@@ -28,20 +28,20 @@ public final class ResultsListContent implements ya.c_2 {
     public final List engines;
     public final Function0 onPdfFailed;
     public final Function0 onCannotOpen;
-    public final Function1 onResultSelected;
+    public final Function1 onClearTranslation;
     public final Function2 onValueChange;
     public final Map translations;
-    public final Function2 onResultAction;
+    public final Function2 onTranslate;
     public final Context context;
     public final Double total;
     public final e2.y0_2 linkToOpen;
     public final SpeechTarget speechTarget;
     public final SpeechCost speechCost;
-    public final Function2 onResultChanged;
+    public final Function2 onSpeak;
 
     public ResultsListContent(List results, List engines, KanaSystem phoneticSystem, Function2 onValueChange, Context context, Function0 onCopied, 
-            Function0 onPdfFailed, Map translations, Function2 onResultAction, Function1 onResultSelected, SpeechTarget speechTarget, SpeechCost speechCost, 
-            Function2 onResultChanged, e2.y0_2 linkToOpen, Function0 onCannotOpen, Double total) {
+            Function0 onPdfFailed, Map translations, Function2 onTranslate, Function1 onClearTranslation, SpeechTarget speechTarget, SpeechCost speechCost, 
+            Function2 onSpeak, e2.y0_2 linkToOpen, Function0 onCannotOpen, Double total) {
         this.results = results;
         this.engines = engines;
         this.phoneticSystem = phoneticSystem;
@@ -50,11 +50,11 @@ public final class ResultsListContent implements ya.c_2 {
         this.onCopied = onCopied;
         this.onPdfFailed = onPdfFailed;
         this.translations = translations;
-        this.onResultAction = onResultAction;
-        this.onResultSelected = onResultSelected;
+        this.onTranslate = onTranslate;
+        this.onClearTranslation = onClearTranslation;
         this.speechTarget = speechTarget;
         this.speechCost = speechCost;
-        this.onResultChanged = onResultChanged;
+        this.onSpeak = onSpeak;
         this.linkToOpen = linkToOpen;
         this.onCannotOpen = onCannotOpen;
         this.total = total;
@@ -67,7 +67,7 @@ public final class ResultsListContent implements ya.c_2 {
         final List list = this.results;
         // The row count is read from results.size() when this runs. The key, content-type and row
         // lambdas capture the same list, so their indexes stay in step with that count.
-        $this$ScanScreenContent.b.a(list.size(), new n1.f_2(new b2.d1_2(22, new ScreenContentLambda(11, (byte) 0), list), new IndexAccessor(1, list), new m2.c_2(-1091073711, new ScanScreenContent2(list, this.phoneticSystem, this.onValueChange, this.context, this.onCopied, this.onPdfFailed, this.translations, this.onResultAction, this.onResultSelected, this.speechTarget, this.speechCost, this.onResultChanged, this.linkToOpen, this.onCannotOpen), true)));
+        $this$ScanScreenContent.b.a(list.size(), new n1.f_2(new b2.d1_2(22, new ScreenContentLambda(11, (byte) 0), list), new IndexAccessor(1, list), new m2.c_2(-1091073711, new ScanScreenContent2(list, this.phoneticSystem, this.onValueChange, this.context, this.onCopied, this.onPdfFailed, this.translations, this.onTranslate, this.onClearTranslation, this.speechTarget, this.speechCost, this.onSpeak, this.linkToOpen, this.onCannotOpen), true)));
         final List list2 = this.engines;
         // An empty engines list adds no footer at all. total and context reach CostLineItem only on
         // this path.

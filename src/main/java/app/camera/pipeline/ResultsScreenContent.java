@@ -19,15 +19,15 @@ public final class ResultsScreenContent implements ya.e_2 {
     public final ya.a_2 $onCannotOpen;
     public final ya.a_2 $onPdfFailed;
     public final Map $map;
-    public final ya.e_2 $onResultAction;
-    public final ya.c_2 $onResultSelected;
+    public final ya.e_2 $onTranslate;
+    public final ya.c_2 $onClearTranslation;
     public final SpeechCost $speechCost;
     public final SpeechTarget $speechTarget;
-    public final ya.e_2 $onResultChanged;
+    public final ya.e_2 $onSpeak;
 
     public ResultsScreenContent(List results, Double total, List engines, KanaSystem phoneticSystem, ya.a_2 onBack,
-            ya.e_2 onValueChange, ya.a_2 onCopied, ya.a_2 onCannotOpen, ya.a_2 onPdfFailed, Map map, ya.e_2 onResultAction,
-            ya.c_2 onResultSelected, SpeechCost speechCost, SpeechTarget speechTarget, ya.e_2 onResultChanged, int defaults) {
+            ya.e_2 onValueChange, ya.a_2 onCopied, ya.a_2 onCannotOpen, ya.a_2 onPdfFailed, Map map, ya.e_2 onTranslate,
+            ya.c_2 onClearTranslation, SpeechCost speechCost, SpeechTarget speechTarget, ya.e_2 onSpeak, int defaults) {
         // The trailing int argument is not stored; all other arguments are kept as given.
         this.$results = results;
         this.$total = total;
@@ -39,11 +39,11 @@ public final class ResultsScreenContent implements ya.e_2 {
         this.$onCannotOpen = onCannotOpen;
         this.$onPdfFailed = onPdfFailed;
         this.$map = map;
-        this.$onResultAction = onResultAction;
-        this.$onResultSelected = onResultSelected;
+        this.$onTranslate = onTranslate;
+        this.$onClearTranslation = onClearTranslation;
         this.$speechCost = speechCost;
         this.$speechTarget = speechTarget;
-        this.$onResultChanged = onResultChanged;
+        this.$onSpeak = onSpeak;
     }
 
     @Override
@@ -63,11 +63,11 @@ public final class ResultsScreenContent implements ya.e_2 {
                 this.$onCannotOpen,
                 this.$onPdfFailed,
                 this.$map,
-                this.$onResultAction,
-                this.$onResultSelected,
+                this.$onTranslate,
+                this.$onClearTranslation,
                 this.$speechCost,
                 this.$speechTarget,
-                this.$onResultChanged,
+                this.$onSpeak,
                 composer,
                 iW
         );

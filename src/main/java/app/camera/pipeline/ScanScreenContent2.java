@@ -22,22 +22,22 @@ import kotlin.jvm.internal.Lambda;
  * it draws ResultCard for pending[index].
  */
 public final class ScanScreenContent2 extends Lambda<Object> implements ya.g_2 {
-    public final Function2 $onResultAction;
+    public final Function2 $onTranslate;
     public final e2.y0_2 $linkToOpen;
     public final SpeechTarget $speechTarget;
     public final SpeechCost $speechCost;
     public final Map $translations;
     public final Function2 $onValueChange;
-    public final Function1 $onResultSelected;
+    public final Function1 $onClearTranslation;
     public final Function0 $onPdfFailed;
     public final Function0 $onCopied;
     public final Function0 $onCannotOpen;
     public final List $results;
     public final Context $context;
     public final KanaSystem $phoneticSystem;
-    public final Function2 $onResultChanged;
+    public final Function2 $onSpeak;
 
-    public ScanScreenContent2(List results, KanaSystem phoneticSystem, Function2 onValueChange, Context context, Function0 onCopied, Function0 onPdfFailed, Map translations, Function2 onResultAction, Function1 onResultSelected, SpeechTarget speechTarget, SpeechCost speechCost, Function2 onResultChanged, e2.y0_2 linkToOpen, Function0 onCannotOpen) {
+    public ScanScreenContent2(List results, KanaSystem phoneticSystem, Function2 onValueChange, Context context, Function0 onCopied, Function0 onPdfFailed, Map translations, Function2 onTranslate, Function1 onClearTranslation, SpeechTarget speechTarget, SpeechCost speechCost, Function2 onSpeak, e2.y0_2 linkToOpen, Function0 onCannotOpen) {
         super(4);
         this.$results = results;
         this.$phoneticSystem = phoneticSystem;
@@ -46,11 +46,11 @@ public final class ScanScreenContent2 extends Lambda<Object> implements ya.g_2 {
         this.$onCopied = onCopied;
         this.$onPdfFailed = onPdfFailed;
         this.$translations = translations;
-        this.$onResultAction = onResultAction;
-        this.$onResultSelected = onResultSelected;
+        this.$onTranslate = onTranslate;
+        this.$onClearTranslation = onClearTranslation;
         this.$speechTarget = speechTarget;
         this.$speechCost = speechCost;
-        this.$onResultChanged = onResultChanged;
+        this.$onSpeak = onSpeak;
         this.$linkToOpen = linkToOpen;
         this.$onCannotOpen = onCannotOpen;
     }
@@ -125,7 +125,7 @@ public final class ScanScreenContent2 extends Lambda<Object> implements ya.g_2 {
             // Map.get returns null when the map has no entry for this index, so the card can
             // receive a null translation; keys must be Integer, since the index is boxed.
             Translation translation = (Translation) this.$translations.get(iIntValue);
-            Function2 function22 = this.$onResultAction;
+            Function2 function22 = this.$onTranslate;
             boolean zChanged4 = composer.g(function22);
             boolean z10;
             if ((indexBits <= 32 || !composer.e(iIntValue)) && (i4 & 0x30) != 32) {
@@ -140,7 +140,7 @@ public final class ScanScreenContent2 extends Lambda<Object> implements ya.g_2 {
                 composer.f0(obj9);
             }
             Function1 callback15 = (Function1) obj9;
-            Function1 callback16 = this.$onResultSelected;
+            Function1 callback16 = this.$onClearTranslation;
             boolean zChanged5 = composer.g(callback16);
             boolean z12;
             if ((indexBits <= 32 || !composer.e(iIntValue)) && (i4 & 0x30) != 32) {
@@ -180,7 +180,7 @@ public final class ScanScreenContent2 extends Lambda<Object> implements ya.g_2 {
             if (scanConfig == null || !scanConfig.target.equals(new SpeechTarget(iIntValue, true))) {
                 scanConfig = null;
             }
-            Function2 function23 = this.$onResultChanged;
+            Function2 function23 = this.$onSpeak;
             boolean zChanged6 = composer.g(function23);
             boolean z15 = (indexBits > 32 && composer.e(iIntValue) || (i4 & 0x30) == 32) | zChanged6;
             Object obj12 = composer.K();

@@ -173,19 +173,19 @@ public final class ShareActionTask implements ya.a_2 {
                 }
                 return unit;
             case 3:
-                ya.c_2 toggleCallback = (ya.c_2) capturedA;
+                ya.c_2 onEdit = (ya.c_2) capturedA;
                 ResultItem item = (ResultItem) capturedB;
-                e2.y0_2 expandedState = (e2.y0_2) capturedD;
-                e2.y0_2 displayValue = (e2.y0_2) capturedC;
-                // While expanded, the current displayValue is handed to the callback. While
-                // collapsed, displayValue is first loaded from the item. The flag is flipped after
+                e2.y0_2 isEditing = (e2.y0_2) capturedD;
+                e2.y0_2 inputText = (e2.y0_2) capturedC;
+                // While editing, the current inputText is handed to the callback. While
+                // not editing, inputText is first loaded from the item. The flag is flipped after
                 // either path.
-                if (((Boolean) expandedState.getValue()).booleanValue()) {
-                    toggleCallback.j((String) displayValue.getValue());
+                if (((Boolean) isEditing.getValue()).booleanValue()) {
+                    onEdit.j((String) inputText.getValue());
                 } else {
-                    displayValue.setValue(item.value);
+                    inputText.setValue(item.value);
                 }
-                expandedState.setValue(Boolean.valueOf(!((Boolean) expandedState.getValue()).booleanValue()));
+                isEditing.setValue(Boolean.valueOf(!((Boolean) isEditing.getValue()).booleanValue()));
                 return unit;
             default:
                 Context openContext = (Context) capturedA;

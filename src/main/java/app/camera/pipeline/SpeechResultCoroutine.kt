@@ -44,7 +44,7 @@ internal class SpeechResultCoroutine(private val voice: SpeechVoice,
             // cancellation.
             throw e
         } catch (e: VoiceMissingException) { // publish the language whose voice is missing
-            viewModel.missingVoice.value = TranslationUtils.getLanguageDisplayName(e.voiceId)
+            viewModel.missingVoice.value = TranslationUtils.getLanguageDisplayName(e.languageTag)
         } catch (e: ApiException) {
             speechError = when (e.code) {
                 // These two codes get the generic speech message; every other code maps to its own

@@ -11,7 +11,7 @@ import ya.e_2;
 /**
  * The six-argument constructor sets variant 1, which forwards to showLanguageOption with state as
  * a modifier. The five-argument constructor sets variant 0, which draws the label and then a
- * HintColor row, with state holding an action.
+ * textPlaceholder row, with state holding an action.
  */
 public final class TextContentLambda2 implements e_2 {
     // Selects which composable this lambda renders.

@@ -155,11 +155,11 @@ public final class TranslationCardContent implements ya.e_2 {
             // shared instances.
             m2.c_2 editIcon = m2.i_2.d(126953198, new ButtonLabelLambda(0, this.expanded), composer);
             b2.o1_2.g(this.onEdit, null, false, null, null, null, editIcon, composer, 805306368, 510);
-            m2.c_2 copyIcon = CameraScreenKt.HighlightColor;
+            m2.c_2 copyIcon = CameraScreenKt.copyLabel;
             b2.o1_2.g(this.onCopy, null, false, null, null, null, copyIcon, composer, 805306368, 510);
-            m2.c_2 speakIcon = CameraScreenKt.LanguageRowLambda;
+            m2.c_2 speakIcon = CameraScreenKt.shareLabel;
             b2.o1_2.g(this.onSpeak, null, false, null, null, null, speakIcon, composer, 805306368, 510);
-            m2.c_2 deleteIcon = CameraScreenKt.NoteLambda;
+            m2.c_2 deleteIcon = CameraScreenKt.closeLabel;
             b2.o1_2.g(this.onDelete, null, false, null, null, null, deleteIcon, composer, 805306368, 510);
             composer.p(true);
             // Closes the outer column after the button row has been closed.

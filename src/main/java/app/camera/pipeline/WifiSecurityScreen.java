@@ -150,7 +150,7 @@ public final class WifiSecurityScreen implements e_2 {
                 composer.V(548344894);
                 z3.k0_2 textStyle = new z3.k0_2(0L, q7.c1_2.b(15), null, 0L, 0, 0L, 16777213);
                 FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-                m2.c_2 placeholder = CameraScreenKt.HintColor;
+                m2.c_2 placeholder = CameraScreenKt.textPlaceholder;
                 String text = this.$tabTitle;
                 c_2 onTextChange = this.$onTabChange;
                 b2.e1_2.a(text, onTextChange, fillMaxWidth, false, textStyle, null, placeholder, null, null, null, false, 5, 2, null, fieldColors, composer, 12779904,
@@ -198,7 +198,7 @@ public final class WifiSecurityScreen implements e_2 {
                     pasteClick = new app.ui.UiAction(7, context, onTextChange);
                     composer.f0(pasteClick);
                 }
-                b2.o1_2.g((a_2) pasteClick, null, false, null, null, null, CameraScreenKt.DividerColor, composer, 805306368, 510);
+                b2.o1_2.g((a_2) pasteClick, null, false, null, null, null, CameraScreenKt.pasteLabel, composer, 805306368, 510);
                 // Closes the hint row, then the group opened by V(548344894).
                 composer.p(true);
                 composer.p(false);
@@ -206,7 +206,7 @@ public final class WifiSecurityScreen implements e_2 {
                 composer.V(549685520);
                 t1.y0_2 ssidKeyboardOptions = new t1.y0_2(6, 117);
                 FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-                m2.c_2 ssidLabel = CameraScreenKt.ErrorColor;
+                m2.c_2 ssidLabel = CameraScreenKt.ssidLabel;
                 b2.e1_2.a(this.$wifiTitle, this.$onWifiChange, fillMaxWidth, false, null, ssidLabel, null, null, ssidKeyboardOptions, null, true, 0, 0, null, fieldColors, composer, 1573248,
                         12779520, 4030392);
                 WifiSecurity security = this.$security;
@@ -226,7 +226,7 @@ public final class WifiSecurityScreen implements e_2 {
                     }
                     c_2 onImeAction = (c_2) imeAction;
                     t1.x0_2 passwordKeyboardActions = new t1.x0_2(onImeAction, 62);
-                    m2.c_2 passwordLabel = CameraScreenKt.AccentColor;
+                    m2.c_2 passwordLabel = CameraScreenKt.passwordLabel;
                     b2.e1_2.a(this.$passwordHint, this.$onPasswordChange, fillMaxWidth, false, null, passwordLabel, null, null, passwordKeyboardOptions, passwordKeyboardActions, true, 0, 0, null, fieldColors, composer, 1573248,
                             12582912, 3964856);
                 } else {

@@ -66,7 +66,7 @@ public final class KeyDisplayContent implements ya.e_2 {
             }
             b2.t3_2.b((String) first, androidx.compose.foundation.layout.a_2.j(q2.m_2.a, 16, 12), AppColors.primaryText, q7.c1_2.b(14),
                     null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131056);
-            b2.o1_2.g((ya.a_2) setter, null, false, null, null, null, CameraScreenKt.HeaderLambda, composer, 805306368, 510);
+            b2.o1_2.g((ya.a_2) setter, null, false, null, null, null, CameraScreenKt.deleteKeyLabel, composer, 805306368, 510);
         }
         return z_2.a;
     }
