@@ -391,11 +391,11 @@ public abstract class CameraScreenKt {
         }
     }
 
-    public static final void ResultCard(Translation translation, boolean active, boolean busy, SpeechCost state, ya.a_2 onEdit, ya.a_2 onCopy, ya.a_2 onSpeak, ya.a_2 onShare, e2.p_2 composer, int i) {
+    public static final void ResultCard(Translation translation, boolean isMarkdown, boolean speaking, SpeechCost speechCost, ya.a_2 onSpeak, ya.a_2 onCopy, ya.a_2 onShare, ya.a_2 onClose, e2.p_2 composer, int i) {
         composer.W(-1372801518);
         // Unlike the rows, every slot is recomputed here; the caller's bits in i are only OR-ed
         // in, never used to skip a check.
-        int i2 = (composer.g(translation) ? 4 : 2) | i | (composer.h(active) ? 32 : 16) | (composer.h(busy) ? 256 : 128) | (composer.g(state) ? 2048 : 1024) | (composer.i(onEdit) ? 16384 : 8192) | (composer.i(onCopy) ? 131072 : 65536) | (composer.i(onSpeak) ? 1048576 : 524288) | (composer.i(onShare) ? 8388608 : 4194304);
+        int i2 = (composer.g(translation) ? 4 : 2) | i | (composer.h(isMarkdown) ? 32 : 16) | (composer.h(speaking) ? 256 : 128) | (composer.g(speechCost) ? 2048 : 1024) | (composer.i(onSpeak) ? 16384 : 8192) | (composer.i(onCopy) ? 131072 : 65536) | (composer.i(onShare) ? 1048576 : 524288) | (composer.i(onClose) ? 8388608 : 4194304);
         // 4793491 is bit 0 plus the low bit of all eight slots: 1 + 2 + 16 + 128 + 1024 + 8192 +
         // 65536 + 524288 + 4194304. A new parameter needs its own slot in the flags above and in
         // this mask.
@@ -411,13 +411,13 @@ public abstract class CameraScreenKt {
                     title = joined;
                 }
             }
-            o3_2.a(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.a, 0.0f, 0.0f, 0.0f, 12, 7), s1.e_2.a(8), Palette.cardBackground, 0L, 0.0f, null, m2.i_2.d(1797160279, new TranslationCardContent(title, active, translation, state, onEdit, onCopy, onSpeak, onShare, busy), composer), composer, 12582918, 120);
+            o3_2.a(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.a, 0.0f, 0.0f, 0.0f, 12, 7), s1.e_2.a(8), Palette.cardBackground, 0L, 0.0f, null, m2.i_2.d(1797160279, new TranslationCardContent(title, isMarkdown, translation, speechCost, onSpeak, onCopy, onShare, onClose, speaking), composer), composer, 12582918, 120);
         } else {
             composer.Q();
         }
         e2.p1_2 scopeUpdateScopeT = composer.t();
         if (scopeUpdateScopeT != null) {
-            scopeUpdateScopeT.d = new ScanScreenContent(translation, active, busy, state, onEdit, onCopy, onSpeak, onShare, i);
+            scopeUpdateScopeT.d = new ScanScreenContent(translation, isMarkdown, speaking, speechCost, onSpeak, onCopy, onShare, onClose, i);
         }
     }
 
@@ -3376,14 +3376,14 @@ public abstract class CameraScreenKt {
      * Shows the scanned item in a rounded card and, while state2 is true, a dialog for picking the
      * translation target language.
      */
-    public static final void translateResult(ResultItem resultItem, KanaSystem kanaSystem, ya.c_2 onCopy, ya.c_2 onPickCandidate, ya.c_2 onToggleDetails, ya.c_2 onKanaChange, Translation translation, ya.c_2 onSelectorChange, ya.a_2 onRetry, ya.c_2 onCandidateClick, boolean z10, boolean z11, SpeechCost speechCost, SpeechCost speechCost2, ya.c_2 onTextChange, ya.c_2 onLinkClick, e2.p_2 composer, int i10) {
+    public static final void translateResult(ResultItem resultItem, KanaSystem kanaSystem, ya.c_2 onEdit, ya.c_2 onCopy, ya.c_2 onShare, ya.c_2 onPdf, Translation translation, ya.c_2 onTranslate, ya.a_2 onCloseTranslation, ya.c_2 onCopyTranslation, boolean z10, boolean z11, SpeechCost speechCost, SpeechCost speechCost2, ya.c_2 onSpeak, ya.c_2 onLinkClick, e2.p_2 composer, int i10) {
         composer.W(-2045671387);
         int i11 = i10 | (composer.g(resultItem) ? 4 : 2) | (composer.e(kanaSystem.ordinal()) ? 32 : 16);
-        i11 |= composer.i(onCopy) ? 256 : 128;
-        i11 |= composer.i(onPickCandidate) ? 2048 : 1024;
-        i11 |= composer.i(onToggleDetails) ? 16384 : 8192;
-        i11 |= (composer.i(onKanaChange) ? 131072 : 65536) | (composer.g(translation) ? 1048576 : 524288) | (composer.i(onSelectorChange) ? 8388608 : 4194304) | (composer.i(onRetry) ? 67108864 : 33554432) | (composer.i(onCandidateClick) ? 536870912 : 268435456);
-        int i12 = (composer.h(z10) ? 4 : 2) | (!composer.h(z11) ? 16 : 32) | (composer.g(speechCost) ? 256 : 128) | (composer.g(speechCost2) ? 2048 : 1024) | (composer.i(onTextChange) ? 16384 : 8192) | (composer.i(onLinkClick) ? 131072 : 65536);
+        i11 |= composer.i(onEdit) ? 256 : 128;
+        i11 |= composer.i(onCopy) ? 2048 : 1024;
+        i11 |= composer.i(onShare) ? 16384 : 8192;
+        i11 |= (composer.i(onPdf) ? 131072 : 65536) | (composer.g(translation) ? 1048576 : 524288) | (composer.i(onTranslate) ? 8388608 : 4194304) | (composer.i(onCloseTranslation) ? 67108864 : 33554432) | (composer.i(onCopyTranslation) ? 536870912 : 268435456);
+        int i12 = (composer.h(z10) ? 4 : 2) | (!composer.h(z11) ? 16 : 32) | (composer.g(speechCost) ? 256 : 128) | (composer.g(speechCost2) ? 2048 : 1024) | (composer.i(onSpeak) ? 16384 : 8192) | (composer.i(onLinkClick) ? 131072 : 65536);
         // 306783378 is the sum of the ten fallback flags in i11 (2 + 16 + … + 268435456), and
         // 74898 the sum of the six in i12, so both comparisons fail only when every flag took its
         // fallback value and bit 0 is clear.
@@ -3431,7 +3431,7 @@ public abstract class CameraScreenKt {
             boolean z13 = za.j_2.a(resultItem.format, "markdown");
             long j10 = CameraColors.surfaceColor;
             s1.d_2 roundedCornerShapeA = s1.e_2.a(12);
-            o3_2.a(androidx.compose.foundation.layout.c_2.a, roundedCornerShapeA, j10, 0L, 0.0f, null, m2.i_2.d(-721118272, new ResultScreen(resultItem, z13, z12, state3, display, kanaSystem, translation, speechCost, state, onLinkClick, state4, z11, speechCost2, onTextChange, onCandidateClick, onToggleDetails, onRetry, z10, state2, onKanaChange, onPickCandidate, onCopy), composer), composer, 12582918, 120);
+            o3_2.a(androidx.compose.foundation.layout.c_2.a, roundedCornerShapeA, j10, 0L, 0.0f, null, m2.i_2.d(-721118272, new ResultScreen(resultItem, z13, z12, state3, display, kanaSystem, translation, speechCost, state, onLinkClick, state4, z11, speechCost2, onSpeak, onCopyTranslation, onShare, onCloseTranslation, z10, state2, onPdf, onCopy, onEdit), composer), composer, 12582918, 120);
             if (((Boolean) state2.getValue()).booleanValue()) {
                 composer.V(-1297633529);
                 String strA = mc_2.a(R.string.translate_to, composer);
@@ -3485,12 +3485,12 @@ public abstract class CameraScreenKt {
                         str3 = "ja";
                     }
                 }
-                // 29360128 masks the three bits of onSelectorChange's flag, and 8388608 is its
+                // 29360128 masks the three bits of onTranslate's flag, and 8388608 is its
                 // changed value; either this or a change in state2 rebuilds the handler.
                 boolean z6 = composer.g(state2) | ((i11 & 29360128) == 8388608);
                 Object objK5 = composer.K();
                 if (z6 || objK5 == complexSlot) {
-                    objK5 = new StateSetterAction(onSelectorChange, state2, 2);
+                    objK5 = new StateSetterAction(onTranslate, state2, 2);
                     composer.f0(objK5);
                 }
                 ya.c_2 onTargetChange = (ya.c_2) objK5;
@@ -3508,7 +3508,7 @@ public abstract class CameraScreenKt {
         }
         e2.p1_2 scopeUpdateScopeT = composer.t();
         if (scopeUpdateScopeT != null) {
-            scopeUpdateScopeT.d = new TranslateResultRestart(resultItem, kanaSystem, onCopy, onPickCandidate, onToggleDetails, onKanaChange, translation, onSelectorChange, onRetry, onCandidateClick, z10, z11, speechCost, speechCost2, onTextChange, onLinkClick, i10);
+            scopeUpdateScopeT.d = new TranslateResultRestart(resultItem, kanaSystem, onEdit, onCopy, onShare, onPdf, translation, onTranslate, onCloseTranslation, onCopyTranslation, z10, z11, speechCost, speechCost2, onSpeak, onLinkClick, i10);
         }
     }
 
@@ -3778,11 +3778,11 @@ public abstract class CameraScreenKt {
      * Label is never compared here. Its slot comes only from i, so unless the caller marks it
      * unchanged, the body runs on every pass.
      */
-    public static final void ResultRow(String label, String value, String paidWarning, Action onCopy, Composer composer, int i) {
+    public static final void ResultRow(String label, String value, String selectedName, Action onClick, Composer composer, int i) {
         composer.startRestartGroup(2076687388);
-        int i2 = i | (composer.changed(value) ? 32 : 16) | (composer.changed(paidWarning) ? 256 : 128)
-                | (composer.changedInstance(onCopy) ? 2048 : 1024);
-        // 1171 covers bit 0 and the label, value, paidWarning and onCopy slots; 1170 is the
+        int i2 = i | (composer.changed(value) ? 32 : 16) | (composer.changed(selectedName) ? 256 : 128)
+                | (composer.changedInstance(onClick) ? 2048 : 1024);
+        // 1171 covers bit 0 and the label, value, selectedName and onClick slots; 1170 is the
         // all-unchanged pattern.
         if (composer.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
             VerticalAlignment align = AlignmentCompanion.CenterVertically;
@@ -3791,12 +3791,12 @@ public abstract class CameraScreenKt {
             float f0 = 20.0f;
             Modifier mod = androidx.compose.foundation.layout.a_2.m(fillMaxWidth, f0, 0.0f, f0, 10, 2);
             float spacing = 8.0f;
-            // onCopy is attached to the whole row, so a tap anywhere in the row triggers it; the
+            // onClick is attached to the whole row, so a tap anywhere in the row triggers it; the
             // copy icon has no handler of its own.
             Modifier mod3 = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.m(
                     androidx.compose.foundation.a_2.e(BorderModifier.border(androidx.compose.foundation.a_2.a(
                             ShapeModifier.clip(mod, Dimensions.toDp(spacing)), ColorPalette.rowBackground, ShapeTokens.rectangle),
-                            (float) 0.5, ColorPalette.outline, Dimensions.toDp(spacing)), false, null, new RoleValue(0), onCopy, 3),
+                            (float) 0.5, ColorPalette.outline, Dimensions.toDp(spacing)), false, null, new RoleValue(0), onClick, 3),
                     12, 0.0f, 4, 0.0f, 10), 44);
 
             RowMeasurePolicy measurePolicy = RowLayout.row(Arrangement.Start, align, composer, 48);
@@ -3836,9 +3836,9 @@ public abstract class CameraScreenKt {
             if (!(1.0F > 0.0)) {
                 Checks.fail("invalid weight; must be greater than zero");
             }
-            // Shifting by six does the same for paidWarning. The weight of 1 with fill true lets
-            // the warning take the width left over between the value and the icon.
-            Text.draw(paidWarning, androidx.compose.foundation.layout.a_2.m(new LayoutWeightElement(1.0f, true), spacing, 0.0f,
+            // Shifting by six does the same for selectedName. The weight of 1 with fill true lets
+            // the selected name take the width left over between the value and the icon.
+            Text.draw(selectedName, androidx.compose.foundation.layout.a_2.m(new LayoutWeightElement(1.0f, true), spacing, 0.0f,
                     0.0f, 0.0f, 14), 0L, warningColor, bold, null, 0L, new TextSpacing(6), 0L, 2, false, 1, 0, null, composer,
                     i2 >> 6 & 14 | 0x30c00, 3120, 120276);
 
@@ -3850,7 +3850,7 @@ public abstract class CameraScreenKt {
 
         ScopeUpdateScope upd = composer.endRestartGroup();
         if (upd != null) {
-            ResultRowUpdate u = new ResultRowUpdate(label, value, paidWarning, onCopy, i);
+            ResultRowUpdate u = new ResultRowUpdate(label, value, selectedName, onClick, i);
             upd.block = u;
         }
     }

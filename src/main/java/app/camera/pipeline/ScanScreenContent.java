@@ -4,25 +4,25 @@ import app.phonetic.Translation;
 
 public final class ScanScreenContent implements ya.e_2 {
 
-    public final Translation scanState;
-    public final boolean showHints;
-    public final boolean allowShare;
-    public final SpeechCost navigator;
-    public final ya.a_2 onBack;
+    public final Translation translation;
+    public final boolean isMarkdown;
+    public final boolean speaking;
+    public final SpeechCost speechCost;
+    public final ya.a_2 onSpeak;
+    public final ya.a_2 onCopy;
     public final ya.a_2 onShare;
-    public final ya.a_2 onRetry;
-    public final ya.a_2 onDone;
+    public final ya.a_2 onClose;
 
-    public ScanScreenContent(Translation scanState, boolean showHints, boolean allowShare, SpeechCost navigator,
-                             ya.a_2 onBack, ya.a_2 onShare, ya.a_2 onRetry, ya.a_2 onDone, int flags) {
-        this.scanState = scanState;
-        this.showHints = showHints;
-        this.allowShare = allowShare;
-        this.navigator = navigator;
-        this.onBack = onBack;
+    public ScanScreenContent(Translation translation, boolean isMarkdown, boolean speaking, SpeechCost speechCost,
+                             ya.a_2 onSpeak, ya.a_2 onCopy, ya.a_2 onShare, ya.a_2 onClose, int flags) {
+        this.translation = translation;
+        this.isMarkdown = isMarkdown;
+        this.speaking = speaking;
+        this.speechCost = speechCost;
+        this.onSpeak = onSpeak;
+        this.onCopy = onCopy;
         this.onShare = onShare;
-        this.onRetry = onRetry;
-        this.onDone = onDone;
+        this.onClose = onClose;
     }
 
     @Override
@@ -35,8 +35,8 @@ public final class ScanScreenContent implements ya.e_2 {
         int changed = e2.b_2.w(1);
 
         CameraScreenKt.ResultCard(
-                scanState, showHints, allowShare,
-                navigator, onBack, onShare, onRetry, onDone,
+                translation, isMarkdown, speaking,
+                speechCost, onSpeak, onCopy, onShare, onClose,
                 composer, changed
         );
         return ka.z_2.a;

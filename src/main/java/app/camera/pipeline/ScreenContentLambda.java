@@ -13,39 +13,39 @@ import ya.e_2;
  * constructor's changed argument is not stored.
  */
 public final class ScreenContentLambda implements e_2 {
-    public final PayloadType viewModel;
-    public final c_2 onBack;
-    public final String title;
-    public final c_2 onSelect;
-    public final String subtitle;
-    public final c_2 onRetry;
-    public final String hint;
-    public final c_2 onClose;
-    public final WifiSecurity modifier;
-    public final c_2 onDismiss;
-    public final Payload colors;
-    public final a_2 content;
+    public final PayloadType tab;
+    public final c_2 onTab;
+    public final String text;
+    public final c_2 onText;
+    public final String ssid;
+    public final c_2 onSsid;
+    public final String password;
+    public final c_2 onPassword;
+    public final WifiSecurity security;
+    public final c_2 onSecurity;
+    public final Payload payload;
+    public final a_2 onMake;
 
-    public ScreenContentLambda(PayloadType viewModel, c_2 onBack, String title, c_2 onSelect, String subtitle, c_2 onRetry, String hint, c_2 onClose, WifiSecurity modifier, c_2 onDismiss, Payload colors, a_2 content, int changed) {
-        this.viewModel = viewModel;
-        this.onBack = onBack;
-        this.title = title;
-        this.onSelect = onSelect;
-        this.subtitle = subtitle;
-        this.onRetry = onRetry;
-        this.hint = hint;
-        this.onClose = onClose;
-        this.modifier = modifier;
-        this.onDismiss = onDismiss;
-        this.colors = colors;
-        this.content = content;
+    public ScreenContentLambda(PayloadType tab, c_2 onTab, String text, c_2 onText, String ssid, c_2 onSsid, String password, c_2 onPassword, WifiSecurity security, c_2 onSecurity, Payload payload, a_2 onMake, int changed) {
+        this.tab = tab;
+        this.onTab = onTab;
+        this.text = text;
+        this.onText = onText;
+        this.ssid = ssid;
+        this.onSsid = onSsid;
+        this.password = password;
+        this.onPassword = onPassword;
+        this.security = security;
+        this.onSecurity = onSecurity;
+        this.payload = payload;
+        this.onMake = onMake;
     }
 
     @Override
     public final Object i(Object obj, Object obj2) {
         // obj must be an e2.p_2 and obj2 is ignored. Each call passes b_2.w(1), not the changed
         // value given at construction.
-        CameraScreenKt.showSetupTabs(this.viewModel, this.onBack, this.title, this.onSelect, this.subtitle, this.onRetry, this.hint, this.onClose, this.modifier, this.onDismiss, this.colors, this.content, (e2.p_2) obj, b_2.w(1));
+        CameraScreenKt.showSetupTabs(this.tab, this.onTab, this.text, this.onText, this.ssid, this.onSsid, this.password, this.onPassword, this.security, this.onSecurity, this.payload, this.onMake, (e2.p_2) obj, b_2.w(1));
         return z_2.a;
     }
 }

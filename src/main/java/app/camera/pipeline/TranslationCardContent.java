@@ -19,29 +19,29 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body: an outer column holding a caption and an inner column with the text, cost line and
- * optional speech-cost row, followed by a full-width row of edit, copy, speak and delete buttons.
+ * optional speech-cost row, followed by a full-width row of speak, copy, share and close buttons.
  */
 public final class TranslationCardContent implements ya.e_2 {
     public final Function0 onCopy;
-    public final Function0 onDelete;
+    public final Function0 onClose;
+    public final Function0 onShare;
     public final Function0 onSpeak;
-    public final Function0 onEdit;
-    public final SpeechCost note;
+    public final SpeechCost speechCost;
     public final Translation item;
     public final String translation;
-    public final boolean expanded;
-    public final boolean isLoading;
+    public final boolean speaking;
+    public final boolean isMarkdown;
 
-    public TranslationCardContent(String translation, boolean isLoading, Translation item, SpeechCost note, Function0 onEdit, Function0 onCopy, Function0 onSpeak, Function0 onDelete, boolean expanded) {
+    public TranslationCardContent(String translation, boolean isMarkdown, Translation item, SpeechCost speechCost, Function0 onSpeak, Function0 onCopy, Function0 onShare, Function0 onClose, boolean speaking) {
         this.translation = translation;
-        this.isLoading = isLoading;
+        this.isMarkdown = isMarkdown;
         this.item = item;
-        this.note = note;
-        this.onEdit = onEdit;
-        this.onCopy = onCopy;
+        this.speechCost = speechCost;
         this.onSpeak = onSpeak;
-        this.onDelete = onDelete;
-        this.expanded = expanded;
+        this.onCopy = onCopy;
+        this.onShare = onShare;
+        this.onClose = onClose;
+        this.speaking = speaking;
     }
 
     @Override
@@ -106,7 +106,7 @@ public final class TranslationCardContent implements ya.e_2 {
             e2.b_2.u(composer, costModifierComposed, setModifier);
             // Each branch opens its own group with a distinct key, so the two contents keep
             // separate state. The group is closed by the p(false) right after.
-            if (this.isLoading) {
+            if (this.isMarkdown) {
                 composer.V(-999706077);
                 CameraScreenKt.antiAi(this.item.text, null, composer, 0, 2);
                 composer.p(false);
@@ -118,9 +118,9 @@ public final class TranslationCardContent implements ya.e_2 {
 
             // Cost line: item.costUsd formatted by formatCost, followed by item.engineLabel.
             b2.t3_2.b(q7.mc_2.b(R.string.cost_line, new Object[]{CameraScreenKt.formatScore(this.item.costUsd), this.item.engineLabel}, composer), androidx.compose.foundation.layout.a_2.m(paddingModifier, 0.0F, 6, 0.0F, 0.0F, 13), Colors.CostText, q7.c1_2.b(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131056);
-            SpeechCost noteValue = this.note;
+            SpeechCost noteValue = this.speechCost;
             // Both branches open a group with keys that differ by one, and the shared p(false)
-            // below closes it either way. A null note draws nothing.
+            // below closes it either way. A null speech cost draws nothing.
             if (noteValue == null) {
                 composer.V(-999150682);
             } else {
@@ -151,16 +151,16 @@ public final class TranslationCardContent implements ya.e_2 {
             }
 
             e2.b_2.u(composer, rowModifier, setModifier);
-            // Only the edit icon depends on state, namely expanded. The other three icons are
+            // Only the speak label depends on state, namely speaking. The other three labels are
             // shared instances.
-            m2.c_2 editIcon = m2.i_2.d(126953198, new ButtonLabelLambda(0, this.expanded), composer);
-            b2.o1_2.g(this.onEdit, null, false, null, null, null, editIcon, composer, 805306368, 510);
-            m2.c_2 copyIcon = CameraScreenKt.copyLabel;
-            b2.o1_2.g(this.onCopy, null, false, null, null, null, copyIcon, composer, 805306368, 510);
-            m2.c_2 speakIcon = CameraScreenKt.shareLabel;
-            b2.o1_2.g(this.onSpeak, null, false, null, null, null, speakIcon, composer, 805306368, 510);
-            m2.c_2 deleteIcon = CameraScreenKt.closeLabel;
-            b2.o1_2.g(this.onDelete, null, false, null, null, null, deleteIcon, composer, 805306368, 510);
+            m2.c_2 speakLabel = m2.i_2.d(126953198, new ButtonLabelLambda(0, this.speaking), composer);
+            b2.o1_2.g(this.onSpeak, null, false, null, null, null, speakLabel, composer, 805306368, 510);
+            m2.c_2 copyLabel = CameraScreenKt.copyLabel;
+            b2.o1_2.g(this.onCopy, null, false, null, null, null, copyLabel, composer, 805306368, 510);
+            m2.c_2 shareLabel = CameraScreenKt.shareLabel;
+            b2.o1_2.g(this.onShare, null, false, null, null, null, shareLabel, composer, 805306368, 510);
+            m2.c_2 closeLabel = CameraScreenKt.closeLabel;
+            b2.o1_2.g(this.onClose, null, false, null, null, null, closeLabel, composer, 805306368, 510);
             composer.p(true);
             // Closes the outer column after the button row has been closed.
             composer.p(true);
