@@ -15,42 +15,41 @@ import ya.c_2;
 import ya.e_2;
 
 /**
- * Draws either the text form or the Wi-Fi form, chosen by $tab, followed by the make button. Field
- * names differ from use: $modifier is the p3_2 colors given to every text field, $onSubmit handles
- * both type tabs, and $onDismiss handles the three security tabs. $tabTitle and $onTabChange are
- * the text field's value and change callback.
+ * Draws either the text form or the Wi-Fi form, chosen by $tab, followed by the make button.
+ * $fieldColors are the p3_2 colors given to every text field, $onTab handles both type tabs, and
+ * $onSecurity handles the three security tabs.
  */
 public final class WifiSecurityScreen implements e_2 {
     public final PayloadType $tab;
-    public final String $tabTitle;
-    public final c_2 $onTabChange;
-    public final p3_2 $modifier;
-    public final String $wifiTitle;
-    public final c_2 $onWifiChange;
+    public final String $text;
+    public final c_2 $onText;
+    public final p3_2 $fieldColors;
+    public final String $ssid;
+    public final c_2 $onSsid;
     public final WifiSecurity $security;
-    public final a_2 $onNext;
-    public final String $passwordHint;
-    public final c_2 $onPasswordChange;
+    public final a_2 $onMake;
+    public final String $password;
+    public final c_2 $onPassword;
     public final Payload $payload;
-    public final c_2 $onSubmit;
+    public final c_2 $onTab;
     public final Context $context;
-    public final c_2 $onDismiss;
+    public final c_2 $onSecurity;
 
-    public WifiSecurityScreen(PayloadType payloadType, String str, c_2 callback1, p3_2 textFieldColors, String str2, c_2 callback12, WifiSecurity wifiSecurity, a_2 action, String str3, c_2 callback13, Payload payload, c_2 callback14, Context context, c_2 callback15) {
-        this.$tab = payloadType;
-        this.$tabTitle = str;
-        this.$onTabChange = callback1;
-        this.$modifier = textFieldColors;
-        this.$wifiTitle = str2;
-        this.$onWifiChange = callback12;
-        this.$security = wifiSecurity;
-        this.$onNext = action;
-        this.$passwordHint = str3;
-        this.$onPasswordChange = callback13;
+    public WifiSecurityScreen(PayloadType tab, String text, c_2 onText, p3_2 fieldColors, String ssid, c_2 onSsid, WifiSecurity security, a_2 onMake, String password, c_2 onPassword, Payload payload, c_2 onTab, Context context, c_2 onSecurity) {
+        this.$tab = tab;
+        this.$text = text;
+        this.$onText = onText;
+        this.$fieldColors = fieldColors;
+        this.$ssid = ssid;
+        this.$onSsid = onSsid;
+        this.$security = security;
+        this.$onMake = onMake;
+        this.$password = password;
+        this.$onPassword = onPassword;
         this.$payload = payload;
-        this.$onSubmit = callback14;
+        this.$onTab = onTab;
         this.$context = context;
-        this.$onDismiss = callback15;
+        this.$onSecurity = onSecurity;
     }
 
     @Override
@@ -116,7 +115,7 @@ public final class WifiSecurityScreen implements e_2 {
             PayloadType textTab = PayloadType.TEXT;
             boolean textSelected = tab == textTab;
             q2.p_2 textTabWeight = l1.p0_2.a(1.0F);
-            c_2 onSubmit = this.$onSubmit;
+            c_2 onSubmit = this.$onTab;
             boolean submitChanged = composer.g(onSubmit);
             Object textTabClick = composer.K();
             e2.u0_2 empty = e2.k_2.a;
@@ -141,8 +140,8 @@ public final class WifiSecurityScreen implements e_2 {
             // Matches the Y that opened the tab row, so the form below becomes a sibling in the
             // outer column.
             composer.p(true);
-            p3_2 fieldColors = this.$modifier;
-            a_2 onNext = this.$onNext;
+            p3_2 fieldColors = this.$fieldColors;
+            a_2 onNext = this.$onMake;
             Payload payload = this.$payload;
             if (tab == textTab) {
                 // Each branch opens its own V key, and every path through it ends with exactly one
@@ -151,8 +150,8 @@ public final class WifiSecurityScreen implements e_2 {
                 z3.k0_2 textStyle = new z3.k0_2(0L, q7.c1_2.b(15), null, 0L, 0, 0L, 16777213);
                 FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                 m2.c_2 placeholder = CameraScreenKt.textPlaceholder;
-                String text = this.$tabTitle;
-                c_2 onTextChange = this.$onTabChange;
+                String text = this.$text;
+                c_2 onTextChange = this.$onText;
                 b2.e1_2.a(text, onTextChange, fillMaxWidth, false, textStyle, null, placeholder, null, null, null, false, 5, 2, null, fieldColors, composer, 12779904,
                         905969664, 3407704);
                 // Row with the "make as" hint and the paste button
@@ -207,7 +206,7 @@ public final class WifiSecurityScreen implements e_2 {
                 t1.y0_2 ssidKeyboardOptions = new t1.y0_2(6, 117);
                 FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                 m2.c_2 ssidLabel = CameraScreenKt.ssidLabel;
-                b2.e1_2.a(this.$wifiTitle, this.$onWifiChange, fillMaxWidth, false, null, ssidLabel, null, null, ssidKeyboardOptions, null, true, 0, 0, null, fieldColors, composer, 1573248,
+                b2.e1_2.a(this.$ssid, this.$onSsid, fillMaxWidth, false, null, ssidLabel, null, null, ssidKeyboardOptions, null, true, 0, 0, null, fieldColors, composer, 1573248,
                         12779520, 4030392);
                 WifiSecurity security = this.$security;
                 WifiSecurity none = WifiSecurity.NONE;
@@ -227,7 +226,7 @@ public final class WifiSecurityScreen implements e_2 {
                     c_2 onImeAction = (c_2) imeAction;
                     t1.x0_2 passwordKeyboardActions = new t1.x0_2(onImeAction, 62);
                     m2.c_2 passwordLabel = CameraScreenKt.passwordLabel;
-                    b2.e1_2.a(this.$passwordHint, this.$onPasswordChange, fillMaxWidth, false, null, passwordLabel, null, null, passwordKeyboardOptions, passwordKeyboardActions, true, 0, 0, null, fieldColors, composer, 1573248,
+                    b2.e1_2.a(this.$password, this.$onPassword, fillMaxWidth, false, null, passwordLabel, null, null, passwordKeyboardOptions, passwordKeyboardActions, true, 0, 0, null, fieldColors, composer, 1573248,
                             12582912, 3964856);
                 } else {
                     composer.V(544679919);
@@ -252,7 +251,7 @@ public final class WifiSecurityScreen implements e_2 {
                 e2.b_2.u(composer, modifierMaterialize3, setModifier);
                 boolean wpaSelected = security == WifiSecurity.WPA;
                 q2.p_2 wpaWeight = l1.p0_2.a(2.2F);
-                c_2 onSecurityChange = this.$onDismiss;
+                c_2 onSecurityChange = this.$onSecurity;
                 boolean securityChanged = composer.g(onSecurityChange);
                 Object wpaClick = composer.K();
                 if (securityChanged || wpaClick == empty) {
