@@ -122,7 +122,7 @@ public final class DispatchLambda implements ya.e_2 {
                 e2.p_2 dialogComposer = (e2.p_2) obj;
                 // obj2 is ignored here; the flags are rebuilt from the constant 1.
                 int updatedFlags = e2.b_2.w(1);
-                CameraScreenKt.bed(oneColumn, dialogComposer, updatedFlags);
+                CameraScreenKt.MarkdownTable(oneColumn, dialogComposer, updatedFlags);
                 return unit;
             }
             case 3: {

@@ -2487,7 +2487,7 @@ public abstract class CameraScreenKt {
      * Composables for markdown text, word tables, language options and the phonetic alphabet screen.
      */
 
-    public static final void antiAi(String md, q2.p_2 modifier, e2.p_2 composer, int changed, int defaults) {
+    public static final void MarkdownText(String md, q2.p_2 modifier, e2.p_2 composer, int changed, int defaults) {
         za.j_2.e(md, "md");
         composer.W(-766574755);
         // Bits 1..2 track whether md changed, bits 4..5 whether the modifier changed.
@@ -2532,7 +2532,7 @@ public abstract class CameraScreenKt {
         }
     }
 
-    public static final void bed(Table table, e2.p_2 composer, int changed) {
+    public static final void MarkdownTable(Table table, e2.p_2 composer, int changed) {
         ArrayList header = table.headers;
         composer.W(-361544518);
         int dirty = changed | (composer.i(table) ? 4 : 2);

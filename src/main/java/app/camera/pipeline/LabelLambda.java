@@ -19,7 +19,7 @@ public final class LabelLambda implements ya.e_2 {
         ((Integer) changedObject).getClass();
         // The stored changed value, with bit 0 set, is passed through w.
         int flags = e2.b_2.w(changed | 1);
-        CameraScreenKt.antiAi(text, modifier, composer, flags, defaults);
+        CameraScreenKt.MarkdownText(text, modifier, composer, flags, defaults);
         return ka.z_2.a;
     }
 }

@@ -137,7 +137,7 @@ public final class ResultListContent implements ya.e_2 {
                         } else if (block instanceof Table) {
                             composer.V(-1039840129);
                             // Table layout is left entirely to showWordColumns.
-                            CameraScreenKt.bed((Table) block, composer, 0);
+                            CameraScreenKt.MarkdownTable((Table) block, composer, 0);
                             composer.p(false);
                         } else {
                             // For an unknown block type, this branch's own calls are paired first,

@@ -36,16 +36,16 @@ public final class ResultScreen implements ya.e_2 {
     public final String text;
     public final KanaSystem kanaSystem;
     public final Translation translation;
-    public final SpeechCost banner;
+    public final SpeechCost speechCost;
     public final e2.y0_2 isEditing;
     public final ya.c_2 onLinkClick;
     public final e2.y0_2 kanaMode;
-    public final boolean showDetails;
-    public final SpeechCost detailsPanel;
-    public final ya.c_2 onPickCandidate;
-    public final ya.c_2 onPickOther;
+    public final boolean translationSpeaking;
+    public final SpeechCost translationSpeechCost;
+    public final ya.c_2 onSpeak;
+    public final ya.c_2 onCopyTranslation;
     public final ya.c_2 onShare;
-    public final ya.a_2 onDismiss;
+    public final ya.a_2 onCloseTranslation;
     public final boolean isSpeaking;
     public final e2.y0_2 translationState;
     public final ya.c_2 onPdf;
@@ -54,10 +54,10 @@ public final class ResultScreen implements ya.e_2 {
 
     public ResultScreen(ResultItem item, boolean isCompact, boolean isWide,
                         e2.y0_2 inputText, String text, KanaSystem kanaSystem, Translation translation,
-                        SpeechCost banner, e2.y0_2 isEditing,
-                        ya.c_2 onLinkClick, e2.y0_2 kanaMode, boolean showDetails, SpeechCost detailsPanel,
-                        ya.c_2 onPickCandidate, ya.c_2 onPickOther, ya.c_2 onShare,
-                        ya.a_2 onDismiss, boolean isSpeaking, e2.y0_2 translationState,
+                        SpeechCost speechCost, e2.y0_2 isEditing,
+                        ya.c_2 onLinkClick, e2.y0_2 kanaMode, boolean translationSpeaking, SpeechCost translationSpeechCost,
+                        ya.c_2 onSpeak, ya.c_2 onCopyTranslation, ya.c_2 onShare,
+                        ya.a_2 onCloseTranslation, boolean isSpeaking, e2.y0_2 translationState,
                         ya.c_2 onPdf, ya.c_2 onCopy, ya.c_2 onEdit) {
         this.item = item;
         this.isCompact = isCompact;
@@ -66,16 +66,16 @@ public final class ResultScreen implements ya.e_2 {
         this.text = text;
         this.kanaSystem = kanaSystem;
         this.translation = translation;
-        this.banner = banner;
+        this.speechCost = speechCost;
         this.isEditing = isEditing;
         this.onLinkClick = onLinkClick;
         this.kanaMode = kanaMode;
-        this.showDetails = showDetails;
-        this.detailsPanel = detailsPanel;
-        this.onPickCandidate = onPickCandidate;
-        this.onPickOther = onPickOther;
+        this.translationSpeaking = translationSpeaking;
+        this.translationSpeechCost = translationSpeechCost;
+        this.onSpeak = onSpeak;
+        this.onCopyTranslation = onCopyTranslation;
         this.onShare = onShare;
-        this.onDismiss = onDismiss;
+        this.onCloseTranslation = onCloseTranslation;
         this.isSpeaking = isSpeaking;
         this.translationState = translationState;
         this.onPdf = onPdf;
@@ -173,14 +173,14 @@ public final class ResultScreen implements ya.e_2 {
                 composer.p(false);
             } else if (this.isCompact) {
                 composer.V(1439860606);
-                CameraScreenKt.antiAi(this.item.value,
+                CameraScreenKt.MarkdownText(this.item.value,
                         androidx.compose.foundation.layout.a_2.m(modifier, 0, 0, 0, 12, 7),
                         composer, 48, 0);
                 composer.p(false);
             } else {
                 composer.V(1439958380);
                 // Here item and the chosen textStyle go to the content lambda. The compact branch
-                // above uses CameraScreenKt.antiAi and never reads textStyle.
+                // above uses CameraScreenKt.MarkdownText and never reads textStyle.
                 x1.s0_2.b(null, m2.i_2.d(1595811619, new c6.k_2(3, this.item, textStyle), composer), composer, 48, 1);
                 composer.p(false);
             }
@@ -371,7 +371,7 @@ public final class ResultScreen implements ya.e_2 {
             if (this.isWide || this.isCompact) {
                 composer.V(1442803715);
                 Translation translation = this.translation;
-                ya.c_2 onPickCandidateCb = this.onPickCandidate;
+                ya.c_2 onSpeakCb = this.onSpeak;
                 // The translation panel is drawn only when a translation exists; the tools row
                 // below is drawn either way.
                 if (translation == null) {
@@ -380,23 +380,23 @@ public final class ResultScreen implements ya.e_2 {
                 } else {
                     composer.V(1442810287);
 
-                    boolean changed4 = composer.g(onPickCandidateCb);
+                    boolean changed4 = composer.g(onSpeakCb);
                     Object nextSlot4 = composer.K();
                     if (changed4 || nextSlot4 == empty) {
-                        nextSlot4 = new ChoiceProvider(onPickCandidateCb, 9);
+                        nextSlot4 = new ChoiceProvider(onSpeakCb, 9);
                         composer.f0(nextSlot4);
                     }
 
-                    ya.a_2 onPick = (ya.a_2) nextSlot4;
-                    ya.c_2 onPickOtherCb = this.onPickOther;
-                    boolean changed5 = composer.g(onPickOtherCb) | composer.g(translation);
+                    ya.a_2 speakTranslation = (ya.a_2) nextSlot4;
+                    ya.c_2 onCopyTranslationCb = this.onCopyTranslation;
+                    boolean changed5 = composer.g(onCopyTranslationCb) | composer.g(translation);
                     Object nextSlot5 = composer.K();
                     if (changed5 || nextSlot5 == empty) {
-                        nextSlot5 = new CopyTextAction(onPickOtherCb, translation, 0);
+                        nextSlot5 = new CopyTextAction(onCopyTranslationCb, translation, 0);
                         composer.f0(nextSlot5);
                     }
 
-                    ya.a_2 onPickOther = (ya.a_2) nextSlot5;
+                    ya.a_2 onCopyTranslation = (ya.a_2) nextSlot5;
                     boolean changed6 = composer.g(onShareCb) | composer.g(translation);
                     Object nextSlot6 = composer.K();
                     if (changed6 || nextSlot6 == empty) {
@@ -405,9 +405,9 @@ public final class ResultScreen implements ya.e_2 {
                     }
 
                     ya.a_2 onShare = (ya.a_2) nextSlot6;
-                    // onDismiss is passed through unwrapped, while the other three callbacks are
+                    // onCloseTranslation is passed through unwrapped, while the other three callbacks are
                     // wrapped above with their captured values.
-                    CameraScreenKt.ResultCard(translation, this.isCompact, this.showDetails, this.detailsPanel, onPick, onPickOther, onShare, this.onDismiss, composer, 0);
+                    CameraScreenKt.ResultCard(translation, this.isCompact, this.translationSpeaking, this.translationSpeechCost, speakTranslation, onCopyTranslation, onShare, this.onCloseTranslation, composer, 0);
                     composer.p(false);
                 }
 
@@ -441,15 +441,15 @@ public final class ResultScreen implements ya.e_2 {
                 // label and selected state follow isSpeaking.
                 boolean enabled = !((Boolean) this.isEditing.getValue()).booleanValue();
                 q2.p_2 speakModifier = l1.p0_2.a(1.0f);
-                boolean changed7 = composer.g(onPickCandidateCb);
+                boolean changed7 = composer.g(onSpeakCb);
                 Object nextSlot7 = composer.K();
                 if (changed7 || nextSlot7 == empty) {
-                    nextSlot7 = new ChoiceProvider(onPickCandidateCb, 8);
+                    nextSlot7 = new ChoiceProvider(onSpeakCb, 8);
                     composer.f0(nextSlot7);
                 }
 
-                ya.a_2 onSpeak = (ya.a_2) nextSlot7;
-                CameraScreenKt.ToggleButton(speakingStr, speakModifier, isSpeakingVal, enabled, onSpeak, composer, 0, 0);
+                ya.a_2 speakItem = (ya.a_2) nextSlot7;
+                CameraScreenKt.ToggleButton(speakingStr, speakModifier, isSpeakingVal, enabled, speakItem, composer, 0, 0);
 
                 String translateStr = mc_2.a(R.string.translate, composer);
                 boolean enabled2 = !((Boolean) this.isEditing.getValue()).booleanValue();
@@ -574,13 +574,13 @@ public final class ResultScreen implements ya.e_2 {
             // rather than inside it.
             composer.p(true);
 
-            if (this.banner == null) {
+            if (this.speechCost == null) {
                 composer.V(1445109215);
             } else {
                 composer.V(1445109216);
                 q2.p_2 bannerModifier = androidx.compose.foundation.layout.a_2.m(modifier, 0, 8, 0, 0, 13);
-                SpeechCost banner = this.banner;
-                CameraScreenKt.speechCostLine(banner, bannerModifier, composer, 48);
+                SpeechCost speechCost = this.speechCost;
+                CameraScreenKt.speechCostLine(speechCost, bannerModifier, composer, 48);
             }
             // Closes the banner group opened in either branch. The p(true) below then pairs with
             // the outer column's Y().

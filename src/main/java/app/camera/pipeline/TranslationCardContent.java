@@ -108,7 +108,7 @@ public final class TranslationCardContent implements ya.e_2 {
             // separate state. The group is closed by the p(false) right after.
             if (this.isMarkdown) {
                 composer.V(-999706077);
-                CameraScreenKt.antiAi(this.item.text, null, composer, 0, 2);
+                CameraScreenKt.MarkdownText(this.item.text, null, composer, 0, 2);
                 composer.p(false);
             } else {
                 composer.V(-999636730);
